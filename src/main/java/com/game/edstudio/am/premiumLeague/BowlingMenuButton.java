@@ -1,0 +1,25 @@
+package com.game.edstudio.am.premiumLeague;
+
+import org.anddev.andengine.f.a.a_2;
+
+final class BowlingMenuButton extends org.anddev.andengine.d.e.d {
+   final Bowlling bowling;
+
+   BowlingMenuButton(Bowlling bowling, float x, float y, org.anddev.andengine.opengl.c.e.b region) {
+      super(x, y, region);
+      this.bowling = bowling;
+   }
+
+   @Override
+   public final boolean a(a_2 event, float touchX) {
+      // Only event code 1 acts, but every event is reported as handled.
+      if(event.e() == 1) {
+         this.a(false);
+         // The access step runs after a(false) and before am.a.
+         Bowlling.access$21700(this.bowling);
+         this.bowling.am.a(Bowlling.access$22100(this.bowling), false, true, true);
+      }
+
+      return true;
+   }
+}

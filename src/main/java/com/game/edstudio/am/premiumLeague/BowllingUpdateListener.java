@@ -1,0 +1,57 @@
+package com.game.edstudio.am.premiumLeague;
+
+import org.anddev.andengine.c.b.a_2;
+
+/**
+ * Runs checks on each update: a tie, all out, and Bowlling.runs passing Game.runs.
+ */
+final class BowllingUpdateListener implements a_2
+{
+	final Bowlling bowlling;
+
+	BowllingUpdateListener(final Bowlling bowlling) {
+		this.bowlling = bowlling;
+	}
+
+	@Override
+	public final void f_() {
+	}
+
+	@Override
+	public final void a(float secondsElapsed) {
+		// Equal totals after the overs finish or 10 wickets fall count as a tie. This is acted on
+		// only while tieState is 0.
+		if(Bowlling.runs == Game.runs && this.bowlling.tieState == 0 && (this.bowlling.oversFinished || this.bowlling.wickets > 9)) {
+			Bowlling.access$22300(this.bowlling);
+			this.bowlling.handleTie();
+		}
+       
+        // Ten wickets down is acted on only while allOutState is 0.
+        if(this.bowlling.wickets > 9 && this.bowlling.allOutState == 0) {
+            System.out.println("TIEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEE " + this.bowlling.oversFinished);
+            Bowlling.access$22500(this.bowlling);
+            Bowlling.access$22600(this.bowlling);
+        }
+        
+        if(StaticDat.bat && Bowlling.runs > Game.runs) {
+        	System.out.println("In GameBall 111111*******************");
+        	StaticDat.ballInningsDone = true;
+            this.bowlling.resultIntent.putExtra("Key", "ball");
+            // After a full over, oversBowled moves on to the next over, while the summary still
+            // prints the balls as 6. For example, 45 runs, 3 wickets, overs 4 and balls 6 give
+            // "45/3 (4.6)" and oversBowled 5.
+            if(this.bowlling.balls == 6) {
+            	this.bowlling.oversBowled = this.bowlling.overs + 1;
+            	Bowlling.access$23000(bowlling);
+            }
+
+            // score as runs/wickets (overs.balls)
+            StaticDat.scoreSummary = StaticDat.lastScore = Bowlling.runs + "/" + this.bowlling.wickets + " (" + this.bowlling.overs + "." + this.bowlling.balls + ")";
+            SelectTeam.renderPass = SelectTeam.initialMode;
+            // The game stops before the result screen starts, and this activity finishes last.
+            this.bowlling.stopGame();
+            this.bowlling.startActivityForResult(this.bowlling.resultIntent, 0);
+            this.bowlling.finish();
+        }
+	}
+}

@@ -1,0 +1,56 @@
+package com.game.edstudio.am.premiumLeague;
+
+import org.anddev.andengine.f.a.a_2;
+
+final class ModeTwoTouchArea extends org.anddev.andengine.d.e.d {
+   final Game game;
+
+   ModeTwoTouchArea(Game game, float x, float y, org.anddev.andengine.opengl.c.e.b region) {
+      super(x, y, region);
+      this.game = game;
+   }
+
+   @Override
+   public final boolean a(a_2 event, float touchX) {
+      // Acts only while cn.g_() is true. The f(), g() and h() blocks repeat the same steps, so an
+      // event for which more than one is true runs them again.
+      if(event.f() && this.game.cn.g_()) {
+         // cq is set and the other two are cleared, so only one of cp, cq and cr is true
+         // afterwards.
+         this.game.cq = true;
+         this.game.cp = false;
+         this.game.cr = false;
+         // The first two access steps run after the flags change; the third runs after bE and bR
+         // are raised.
+         Game.access$17800(this.game);
+         Game.access$17900(this.game);
+         this.game.bE = true;
+         this.game.bR = true;
+         Game.access$18000(this.game);
+      }
+
+      if(event.g() && this.game.cn.g_()) {
+         this.game.cq = true;
+         this.game.cp = false;
+         this.game.cr = false;
+         Game.access$17800(this.game);
+         Game.access$17900(this.game);
+         this.game.bE = true;
+         this.game.bR = true;
+         Game.access$18000(this.game);
+      }
+
+      if(event.h() && this.game.cn.g_()) {
+         this.game.cq = true;
+         this.game.cp = false;
+         this.game.cr = false;
+         Game.access$17800(this.game);
+         Game.access$17900(this.game);
+         this.game.bE = true;
+         this.game.bR = true;
+         Game.access$18000(this.game);
+      }
+
+      return true;
+   }
+}

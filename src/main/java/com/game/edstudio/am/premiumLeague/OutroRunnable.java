@@ -1,0 +1,21 @@
+package com.game.edstudio.am.premiumLeague;
+
+/**
+ * Hands outroEndTask to timerHandler and hides outroSprite again, this time through the runLater
+ * path.
+ */
+final class OutroRunnable implements Runnable {
+	
+	final OutroCallback owner;
+	
+	OutroRunnable(OutroCallback owner)
+	{
+		this.owner = owner;
+	}
+	
+	@Override
+	public void run() {
+		owner.bowling.timerHandler.b(owner.bowling.outroEndTask);
+		owner.bowling.outroSprite.a(false);
+	}
+}

@@ -1,0 +1,20 @@
+package com.game.edstudio.am.premiumLeague;
+
+final class SelectTeamTimerTaskRunnable implements Runnable
+{
+final SelectTeamTimerTask timerTask;
+
+SelectTeamTimerTaskRunnable(final SelectTeamTimerTask timerTask) {
+	this.timerTask = timerTask;
+}
+
+/**
+ * Runs on the UI thread and passes SelectTeam's refreshValue to refreshTarget.a.
+ */
+@Override
+public final void run() {
+	System.out.println("AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA");
+	
+	this.timerTask.selectTeam.refreshTarget.a(this.timerTask.selectTeam.refreshValue);
+}
+}
