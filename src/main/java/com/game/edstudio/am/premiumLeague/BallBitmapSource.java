@@ -6,9 +6,9 @@ public final class BallBitmapSource extends org.anddev.andengine.opengl.c.f.a
 	implements org.anddev.andengine.opengl.c.a.a.a.b
 {
 	private Bitmap mBitmap;
-	final GameBall ball;
+	final Bowlling ball;
 	
-	public BallBitmapSource(GameBall bob, Bitmap bitmap){
+	public BallBitmapSource(Bowlling bob, Bitmap bitmap){
 		super();
 		ball = bob;
 		mBitmap = bitmap.copy(Bitmap.Config.ARGB_8888 , false);

@@ -21,19 +21,19 @@ final class BowllingUpdateListener implements a_2
 	public final void a(float secondsElapsed) {
 		// Equal totals after the overs finish or 10 wickets fall count as a tie. This is acted on
 		// only while tieState is 0.
-		if(Bowlling.runs == Game.runs && this.bowlling.tieState == 0 && (this.bowlling.oversFinished || this.bowlling.wickets > 9)) {
+		if(Bowlling.totalScore == Game.totalScore && this.bowlling.tieState == 0 && (this.bowlling.oversFinished || this.bowlling.maxScore > 9)) {
 			Bowlling.access$22300(this.bowlling);
 			this.bowlling.handleTie();
 		}
        
         // Ten wickets down is acted on only while allOutState is 0.
-        if(this.bowlling.wickets > 9 && this.bowlling.allOutState == 0) {
+        if(this.bowlling.maxScore > 9 && this.bowlling.allOutState == 0) {
             System.out.println("TIEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEE " + this.bowlling.oversFinished);
             Bowlling.access$22500(this.bowlling);
             Bowlling.access$22600(this.bowlling);
         }
         
-        if(StaticDat.bat && Bowlling.runs > Game.runs) {
+        if(StaticDat.batSelected && Bowlling.totalScore > Game.totalScore) {
         	System.out.println("In GameBall 111111*******************");
         	StaticDat.ballInningsDone = true;
             this.bowlling.resultIntent.putExtra("Key", "ball");
@@ -46,7 +46,7 @@ final class BowllingUpdateListener implements a_2
             }
 
             // score as runs/wickets (overs.balls)
-            StaticDat.scoreSummary = StaticDat.lastScore = Bowlling.runs + "/" + this.bowlling.wickets + " (" + this.bowlling.overs + "." + this.bowlling.balls + ")";
+            StaticDat.scoreSummary = StaticDat.lastScore = Bowlling.totalScore + "/" + this.bowlling.maxScore + " (" + this.bowlling.overs + "." + this.bowlling.balls + ")";
             SelectTeam.renderPass = SelectTeam.initialMode;
             // The game stops before the result screen starts, and this activity finishes last.
             this.bowlling.stopGame();

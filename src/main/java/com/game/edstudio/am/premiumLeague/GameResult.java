@@ -62,9 +62,9 @@ System.out.println("AAAAAA StaticDat.lost ==  "+StaticDat.lost+"    StaticDat.wo
        pointsTeamOne = display.getWidth();    
     		pointsTeamTwo = display.getHeight(); 
     		
-       System.out.println("EEEEEEEEEEEEEEEEESelectTeam.teamA== "+SelectTeam.sessionActive+"   SelectTeam.teamB==  "+SelectTeam.exitRequested);    
-    	    	teamTwo=StaticDat.teamTwoName;    	    	
-    	    	teamOne=StaticDat.teamOneName;
+       System.out.println("EEEEEEEEEEEEEEEEESelectTeam.teamA== "+SelectTeam.selectionMade+"   SelectTeam.teamB==  "+SelectTeam.resetFlag);    
+    	    	teamTwo=StaticDat.secondTeamName;    	    	
+    	    	teamOne=StaticDat.firstTeamName;
     		if(StaticDat.tie)
     	    {
                 // a tie shows one extra point for each team without storing it
@@ -94,9 +94,9 @@ System.out.println("AAAAAA StaticDat.lost ==  "+StaticDat.lost+"    StaticDat.wo
     	
        if(StaticDat.bowling)
   		{
-    	   // The score has to be captured before the reset further down sets Bowlling.score back
+    	   // The score has to be captured before the reset further down sets Bowlling.totalScore back
     	   // to zero.
-    	   StaticDat.currentScore=Bowlling.score;
+    	   StaticDat.currentScore=Bowlling.totalScore;
     	   
        // A count of 0 records nothing, and counts 1 to 3 fill pointsMatch1 to pointsMatch3. The
        // count then wraps at 4, so it runs 0, 1, 2, 3, 0 across successive result screens.
@@ -124,8 +124,8 @@ System.out.println("AAAAAA StaticDat.lost ==  "+StaticDat.lost+"    StaticDat.wo
        
        if(StaticDat.batting)
    {
-	  // This mirrors the bowling block, using Game.score and its own gameCount cycle.
-	  StaticDat.currentScore=Game.score;
+	  // This mirrors the bowling block, using Game.totalScore and its own gameCount cycle.
+	  StaticDat.currentScore=Game.totalScore;
   	
  switch(gameCount)
  {
@@ -191,9 +191,9 @@ break;
 			  }
         	
     // Both scores are reset only after a decided result, so the next match starts from zero.
-    Bowlling.score=0;
+    Bowlling.totalScore=0;
         	
-        	Game.score=0;
+        	Game.totalScore=0;
         	
         }
         
@@ -277,9 +277,9 @@ break;
         			  
         	}
         	
-        	Bowlling.score=0;
+        	Bowlling.totalScore=0;
             
-        	Game.score=0;
+        	Game.totalScore=0;
         	
         }
         }
@@ -290,9 +290,9 @@ break;
         // summary appears only when nothing was decided. In that case the scores were not reset,
         // so the target shown is still the live score.
         if(inningMode.equals("bat".trim())&&lost==false&&won==false&&StaticDat.tie==false)
-        resultText.setText(Html.fromHtml("<H2>End of the Inning!!!</H2>"+"<br><B><br>Target <B> </br>"+Game.score+"<br></br>"+"<br>Match  <B>"+StaticDat.matchNumber));
+        resultText.setText(Html.fromHtml("<H2>End of the Inning!!!</H2>"+"<br><B><br>Target <B> </br>"+Game.totalScore+"<br></br>"+"<br>Match  <B>"+StaticDat.matchNumber));
         if(inningMode.equals("ball".trim())&& won==false&&lost==false&&StaticDat.tie==false)
-        	 resultText.setText(Html.fromHtml("<H2>End of the Inning!!!</H2>"+"<br><B><br>Target <B> </br>"+Bowlling.score+"<br></br>"+"<br>Match  <B>"+StaticDat.matchNumber));
+        	 resultText.setText(Html.fromHtml("<H2>End of the Inning!!!</H2>"+"<br><B><br>Target <B> </br>"+Bowlling.totalScore+"<br></br>"+"<br>Match  <B>"+StaticDat.matchNumber));
          
         // Clearing the flags keeps a later result screen from awarding these points a second time.
         StaticDat.lost=false;

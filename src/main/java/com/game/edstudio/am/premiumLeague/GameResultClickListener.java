@@ -29,16 +29,16 @@ final class GameResultClickListener implements View.OnClickListener {
 			result.finish();
 		}
 
-		if (result.inningMode.equals("ball".trim()) && StaticDat.switchPending && StaticDat.batSelected) {
+		if (result.inningMode.equals("ball".trim()) && StaticDat.seriesRestart && StaticDat.batSelected) {
 			result.startActivity(result.menuIntentAlt);
-			StaticDat.switchPending = false;
-			Game.gameScore = 0;
-			Bowlling.bowlingScore = 0;
+			StaticDat.seriesRestart = false;
+			Game.totalScore = 0;
+			Bowlling.totalScore = 0;
 			result.finish();
 		}
-		if (result.inningMode.equals("bat".trim()) && StaticDat.switchPending && StaticDat.ballSelected) {
+		if (result.inningMode.equals("bat".trim()) && StaticDat.seriesRestart && StaticDat.ballSelected) {
 			result.startActivity(result.menuIntentAlt);
-			StaticDat.switchPending = false;
+			StaticDat.seriesRestart = false;
 			result.finish();
 		}
 

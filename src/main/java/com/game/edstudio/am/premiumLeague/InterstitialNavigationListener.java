@@ -54,14 +54,14 @@ final class InterstitialNavigationListener extends InterstitialListener {
 		case 5:
 
 			if (StaticDat.ballSelected) {
-				if (Bowlling.bowlingScore < Game.gameScore) {
+				if (Bowlling.totalScore < Game.totalScore) {
 					activity.resultIntent = new Intent(activity, SeriesResult.class);
 					activity.resultIntent.putExtra("Key", "bat");
 					activity.startActivity(activity.resultIntent);
 					activity.finish();
 
 				}
-				if (Bowlling.bowlingScore > Game.gameScore) {
+				if (Bowlling.totalScore > Game.totalScore) {
 					activity.resultIntent = new Intent(activity, SeriesResult.class);
 					activity.resultIntent.putExtra("Key", "bat");
 					activity.startActivity(activity.resultIntent);
@@ -81,23 +81,23 @@ final class InterstitialNavigationListener extends InterstitialListener {
 			break;
 		case 6:
 			if (StaticDat.batSelected) {
-				if (Bowlling.bowlingScore > Game.gameScore) {
+				if (Bowlling.totalScore > Game.totalScore) {
 					activity.resultIntent = new Intent(activity, SeriesResult.class);
 					activity.resultIntent.putExtra("Key", "ball");
 					activity.startActivity(activity.resultIntent);
 					activity.finish();
 				}
 			}
-			if ((Bowlling.bowlingScore != Game.gameScore)) {
+			if ((Bowlling.totalScore != Game.totalScore)) {
 				if (StaticDat.ballSelected) {
-					if (Bowlling.bowlingScore < Game.gameScore) {
+					if (Bowlling.totalScore < Game.totalScore) {
 						activity.resultIntent = new Intent(activity, SeriesResult.class);
 						activity.resultIntent.putExtra("Key", "bat");
 						activity.startActivity(activity.resultIntent);
 						activity.finish();
 
 					}
-					if (Bowlling.bowlingScore > Game.gameScore) {
+					if (Bowlling.totalScore > Game.totalScore) {
 						activity.resultIntent = new Intent(activity, SeriesResult.class);
 						activity.resultIntent.putExtra("Key", "bat");
 						activity.startActivity(activity.resultIntent);
@@ -113,16 +113,16 @@ final class InterstitialNavigationListener extends InterstitialListener {
 				}
 
 			}
-			if (Bowlling.bowlingScore == Game.gameScore) {
+			if (Bowlling.totalScore == Game.totalScore) {
 				activity.resultIntent = new Intent(activity, SeriesResult.class);
 				activity.resultIntent.putExtra("Key", "ball");
 				activity.startActivity(activity.resultIntent);
 				activity.finish();
 			}
 
-			if (Bowlling.bowlingScore != Game.gameScore) {
+			if (Bowlling.totalScore != Game.totalScore) {
 				if (StaticDat.batSelected) {
-					if (Bowlling.bowlingScore < Game.gameScore) {
+					if (Bowlling.totalScore < Game.totalScore) {
 						activity.resultIntent = new Intent(activity, SeriesResult.class);
 						activity.resultIntent.putExtra("Key", "ball");
 						activity.startActivity(activity.resultIntent);
@@ -187,14 +187,14 @@ final class InterstitialNavigationListener extends InterstitialListener {
 			break;
 		case 5:
 			if (StaticDat.ballSelected) {
-				if (Bowlling.bowlingScore < Game.gameScore) {
+				if (Bowlling.totalScore < Game.totalScore) {
 					activity.resultIntent = new Intent(activity, SeriesResult.class);
 					activity.resultIntent.putExtra("Key", "bat");
 					activity.startActivity(activity.resultIntent);
 					activity.finish();
 
 				}
-				if (Bowlling.bowlingScore > Game.gameScore) {
+				if (Bowlling.totalScore > Game.totalScore) {
 					activity.resultIntent = new Intent(activity, SeriesResult.class);
 					activity.resultIntent.putExtra("Key", "bat");
 					activity.startActivity(activity.resultIntent);
@@ -214,23 +214,23 @@ final class InterstitialNavigationListener extends InterstitialListener {
 			break;
 		case 6:
 			if (StaticDat.batSelected) {
-				if (Bowlling.bowlingScore > Game.gameScore) {
+				if (Bowlling.totalScore > Game.totalScore) {
 					activity.resultIntent = new Intent(activity, SeriesResult.class);
 					activity.resultIntent.putExtra("Key", "ball");
 					activity.startActivity(activity.resultIntent);
 					activity.finish();
 				}
 			}
-			if ((Bowlling.bowlingScore != Game.gameScore)) {
+			if ((Bowlling.totalScore != Game.totalScore)) {
 				if (StaticDat.ballSelected) {
-					if (Bowlling.bowlingScore < Game.gameScore) {
+					if (Bowlling.totalScore < Game.totalScore) {
 						activity.resultIntent = new Intent(activity, SeriesResult.class);
 						activity.resultIntent.putExtra("Key", "bat");
 						activity.startActivity(activity.resultIntent);
 						activity.finish();
 
 					}
-					if (Bowlling.bowlingScore > Game.gameScore) {
+					if (Bowlling.totalScore > Game.totalScore) {
 						activity.resultIntent = new Intent(activity, SeriesResult.class);
 						activity.resultIntent.putExtra("Key", "bat");
 						activity.startActivity(activity.resultIntent);
@@ -246,16 +246,16 @@ final class InterstitialNavigationListener extends InterstitialListener {
 				}
 
 			}
-			if (Bowlling.bowlingScore == Game.gameScore) {
+			if (Bowlling.totalScore == Game.totalScore) {
 				activity.resultIntent = new Intent(activity, SeriesResult.class);
 				activity.resultIntent.putExtra("Key", "ball");
 				activity.startActivity(activity.resultIntent);
 				activity.finish();
 			}
 
-			if (Bowlling.bowlingScore != Game.gameScore) {
+			if (Bowlling.totalScore != Game.totalScore) {
 				if (StaticDat.batSelected) {
-					if (Bowlling.bowlingScore < Game.gameScore) {
+					if (Bowlling.totalScore < Game.totalScore) {
 						activity.resultIntent = new Intent(activity, SeriesResult.class);
 						activity.resultIntent.putExtra("Key", "ball");
 						activity.startActivity(activity.resultIntent);

@@ -46,7 +46,7 @@ final class NavigationClickListener implements View.OnClickListener {
         // starts nothing from it. With ballFlag set, SeriesResult starts regardless of score.
         // Every path here sends Key "bat".
         case 5:
-        	if(StaticDat.batFlag==true)
+        	if(StaticDat.ballSelected==true)
 			{
 				if(Bowlling.totalScore <  Game.totalScore)
 				  {
@@ -66,7 +66,7 @@ final class NavigationClickListener implements View.OnClickListener {
 		
 				
 			}
-			if(StaticDat.ballFlag==true)
+			if(StaticDat.batSelected==true)
 			{
 				intent =new Intent(activity,SeriesResult.class);
 				intent.putExtra("Key", "bat");
@@ -79,7 +79,7 @@ final class NavigationClickListener implements View.OnClickListener {
         // These blocks are independent ifs. With differing scores, several of them can each start
         // SeriesResult, with Key "bat" or "ball".
         case 6:
-        	if(StaticDat.ballFlag==true)
+        	if(StaticDat.batSelected==true)
 			{
         		if(Bowlling.totalScore >  Game.totalScore)
         		{
@@ -93,7 +93,7 @@ final class NavigationClickListener implements View.OnClickListener {
 			}
         	if(Bowlling.totalScore !=  Game.totalScore)
         	{
-        	if(StaticDat.batFlag==true)
+        	if(StaticDat.ballSelected==true)
 			{
 				if(Bowlling.totalScore <  Game.totalScore)
 				  {
@@ -113,7 +113,7 @@ final class NavigationClickListener implements View.OnClickListener {
 		
 				
 			}
-			if(StaticDat.ballFlag==true)
+			if(StaticDat.batSelected==true)
 			{
 				intent =new Intent(activity,SeriesResult.class);
 				intent.putExtra("Key", "bat");
@@ -133,7 +133,7 @@ final class NavigationClickListener implements View.OnClickListener {
             
         	if(Bowlling.totalScore !=  Game.totalScore)
         	{
-		 	if(StaticDat.ballFlag==true)
+		 	if(StaticDat.batSelected==true)
 			{
 				if(Bowlling.totalScore <  Game.totalScore)
 				  {
@@ -147,7 +147,7 @@ final class NavigationClickListener implements View.OnClickListener {
 		
 				
 			}
-        	if(StaticDat.batFlag==true)
+        	if(StaticDat.ballSelected==true)
 			{
 				intent =new Intent(activity,SeriesResult.class);
 				intent.putExtra("Key", "ball");

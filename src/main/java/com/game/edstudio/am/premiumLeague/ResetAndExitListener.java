@@ -15,26 +15,26 @@ final class ResetAndExitListener implements DialogInterface.OnClickListener {
    public final void onClick(DialogInterface dialog, int which) {
       // Static fields outlive this activity, so they are reset here before the menu starts;
       // otherwise the next match would see this one's values.
-      SelectTeam.sessionActive = false;
-      SelectTeam.exitRequested = false;
-      StaticDat.g = false;
-      Game.m = 0;
-      Bowlling.m = 0;
-      StaticDat.d = "";
-      StaticDat.e = "";
-      StaticDat.f = false;
-      StaticDat.h = false;
-      StaticDat.i = false;
-      StaticDat.j = false;
-      StaticDat.k = false;
-      StaticDat.l = false;
-      StaticDat.m = false;
-      StaticDat.n = false;
-      // o goes back to 3, the same value UpdateHandler resets it to.
-      StaticDat.o = 3;
-      StaticDat.p = 0;
-      StaticDat.q = 0;
-      StaticDat.r = 0;
+      SelectTeam.selectionMade = false;
+      SelectTeam.resetFlag = false;
+      StaticDat.gameInProgress = false;
+      Game.totalScore = 0;
+      Bowlling.totalScore = 0;
+      StaticDat.tossCall = "";
+      StaticDat.tossResult = "";
+      StaticDat.tossDone = false;
+      StaticDat.firstInningsOver = false;
+      StaticDat.secondInningsOver = false;
+      StaticDat.matchOver = false;
+      StaticDat.userBatting = false;
+      StaticDat.userBowling = false;
+      StaticDat.targetSet = false;
+      StaticDat.paused = false;
+      // overs goes back to 3, the same value UpdateHandler resets it to.
+      StaticDat.overs = 3;
+      StaticDat.runs = 0;
+      StaticDat.wickets = 0;
+      StaticDat.balls = 0;
       SelectTeam.initialMode = 2;
       SelectTeam.renderPass = 2;
       this.bowling.p();

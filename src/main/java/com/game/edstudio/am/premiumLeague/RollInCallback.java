@@ -43,15 +43,15 @@ final class RollInCallback implements org.anddev.andengine.g.a.g {
   		bowling.rollingSprite.a(true);
 
         bowling.rollingSprite.a(true);
-		bowling.randomRoll =  bowling.random.a(0, 3);
+		bowling.randomRoll =  bowling.random.nextInRange(0, 3);
 		// rolls 1 to 3 pick a high outcome (4 to 6), the rest a low one (0 to 3)
 		if(bowling.randomRoll != 1 && bowling.randomRoll != 2 && bowling.randomRoll != 3)
 		{
-			bowling.outcome =bowling.random.a(0,3);
+			bowling.outcome =bowling.random.nextInRange(0,3);
 		}
 		else 
 		{
-			bowling.outcome =bowling.random.a(4,6);
+			bowling.outcome =bowling.random.nextInRange(4,6);
 		}
 		// outcome must be assigned before this call, since playRoll receives it together with
 		// slot.

@@ -26,8 +26,8 @@ public class SelectTeam extends LayoutGameActivity {
 	 */
 	static boolean selectionMade;
 	static boolean resetFlag = false;
-	static int defaultTeamCount = 2;
-	public static int teamCount;
+	static int initialMode = 2;
+	public static int renderPass;
 	// constant(s)
 	private final int cameraWidth = 480;
 	private final int cameraHeight = 800;
@@ -118,18 +118,18 @@ public class SelectTeam extends LayoutGameActivity {
 	org.anddev.andengine.d.e.d fontTeamSprite;
 	org.anddev.andengine.d.e.d fontOverSprite;
 	org.anddev.andengine.d.e.d oversScreenSprite;
-	org.anddev.andengine.d.e.d nextZeroSprite;
-	org.anddev.andengine.d.e.d nextOneSprite;
-	org.anddev.andengine.d.e.d preZeroSprite;
-	org.anddev.andengine.d.e.d preOneSprite;
-	org.anddev.andengine.d.e.d nextZeroSecondSprite;
-	org.anddev.andengine.d.e.d nextOneSecondSprite;
-	org.anddev.andengine.d.e.d preZeroSecondSprite;
+	org.anddev.andengine.d.e.d ourTeamNextButton;
+	org.anddev.andengine.d.e.d ourTeamNextPressed;
+	org.anddev.andengine.d.e.d ourTeamPreviousButton;
+	org.anddev.andengine.d.e.d ourTeamPreviousPressed;
+	org.anddev.andengine.d.e.d opponentNextButton;
+	org.anddev.andengine.d.e.d opponentNextPressed;
+	org.anddev.andengine.d.e.d opponentPreviousButton;
 	org.anddev.andengine.d.e.d preOneSecondSprite;
-	org.anddev.andengine.d.e.d over0Sprite;
+	org.anddev.andengine.d.e.d firstOptionMark;
 	org.anddev.andengine.d.e.d overSprite;
-	org.anddev.andengine.d.e.d over1Sprite;
-	org.anddev.andengine.d.e.d over2Sprite;
+	org.anddev.andengine.d.e.d secondOptionMark;
+	org.anddev.andengine.d.e.d thirdOptionMark;
 	
 	//Scene
 	org.anddev.andengine.d.c.b_2 scene;
@@ -153,7 +153,7 @@ public class SelectTeam extends LayoutGameActivity {
 	private int nameRowY;
 	private int buttonRowY;
 
-	int selectedIndex;
+	int optionIndex;
 	private Intent menuIntent;
 	
 	org.anddev.andengine.opengl.b.a font;
@@ -201,46 +201,46 @@ public class SelectTeam extends LayoutGameActivity {
 	org.anddev.andengine.d.e.d westIndiesButtonSprite;
 	org.anddev.andengine.d.e.d zimbabweButtonSprite;
 	
-	org.anddev.andengine.d.e.d boardTwoSprite;
+	org.anddev.andengine.d.e.d popupSprite;
 	org.anddev.andengine.d.e.d playingTeamsSprite;
 	
-	org.anddev.andengine.d.f.a nameTextAustralia;
-	org.anddev.andengine.d.f.a nameTextBangladesh;
-	org.anddev.andengine.d.f.a nameTextEngland;
-	org.anddev.andengine.d.f.a nameTextIndia;
-	org.anddev.andengine.d.f.a nameTextNewZealand;
-	org.anddev.andengine.d.f.a nameTextPakistan;
-	org.anddev.andengine.d.f.a nameTextSouthAfrica;
-	org.anddev.andengine.d.f.a nameTextSriLanka;
-	org.anddev.andengine.d.f.a nameTextWestIndies;
-	org.anddev.andengine.d.f.a nameTextZimbabwe;
+	org.anddev.andengine.d.f.a firstTeamPlayer0;
+	org.anddev.andengine.d.f.a firstTeamPlayer1;
+	org.anddev.andengine.d.f.a firstTeamPlayer2;
+	org.anddev.andengine.d.f.a firstTeamPlayer3;
+	org.anddev.andengine.d.f.a firstTeamPlayer4;
+	org.anddev.andengine.d.f.a firstTeamPlayer5;
+	org.anddev.andengine.d.f.a firstTeamPlayer6;
+	org.anddev.andengine.d.f.a firstTeamPlayer7;
+	org.anddev.andengine.d.f.a firstTeamPlayer8;
+	org.anddev.andengine.d.f.a firstTeamPlayer9;
 	
 	
-	org.anddev.andengine.d.f.a countTextOne;
-	org.anddev.andengine.d.f.a countTextTwo;
-	org.anddev.andengine.d.f.a titleText;
-	org.anddev.andengine.d.f.a subtitleText;
-	org.anddev.andengine.d.f.a scoreText;
-	org.anddev.andengine.d.f.a hintText;
-	org.anddev.andengine.d.f.a statusText;
-	org.anddev.andengine.d.f.a teamTextOne;
-	org.anddev.andengine.d.f.a teamTextTwo;
-	org.anddev.andengine.d.f.a teamTextThree;
-	org.anddev.andengine.d.f.a teamTextFour;
-	org.anddev.andengine.d.f.a teamTextFive;
+	org.anddev.andengine.d.f.a firstTeamPlayer10;
+	org.anddev.andengine.d.f.a secondTeamPlayer0;
+	org.anddev.andengine.d.f.a secondTeamPlayer1;
+	org.anddev.andengine.d.f.a secondTeamPlayer2;
+	org.anddev.andengine.d.f.a secondTeamPlayer3;
+	org.anddev.andengine.d.f.a secondTeamPlayer4;
+	org.anddev.andengine.d.f.a secondTeamPlayer5;
+	org.anddev.andengine.d.f.a secondTeamPlayer6;
+	org.anddev.andengine.d.f.a secondTeamPlayer7;
+	org.anddev.andengine.d.f.a secondTeamPlayer8;
+	org.anddev.andengine.d.f.a secondTeamPlayer9;
+	org.anddev.andengine.d.f.a secondTeamPlayer10;
 
 	boolean loaded;
-	boolean teamChosen;
-	boolean selectionConfirmed = false;
+	boolean firstTapDone;
+	boolean lineupsShown = false;
 	/**
 	 * Starting indices, each in 0 to 9. With 0 and 3 the screen opens on Chennai over Mumbai.
 	 */
-	int teamOneIndex = 0;
+	int ourTeamNo = 0;
 	/**
 	 * The annotation only silences the warning about the literal 3.
 	 */
 	@SuppressWarnings("MagicNumber")
-	int teamTwoIndex = 3;
+	int opponentTeamNo = 3;
 
 	org.anddev.andengine.d.e.d teamSelectSprite;
 
@@ -427,7 +427,7 @@ public class SelectTeam extends LayoutGameActivity {
 		this.scene = new org.anddev.andengine.d.c.b_2();
 			// teamCount is static, so it is set back to 2 each time the scene is built, whatever
 			// an earlier visit left in it.
-			SelectTeam.teamCount = 2;
+			SelectTeam.renderPass = 2;
 			
 			//Set white background
 			this.scene.a(new org.anddev.andengine.d.c.a.b(1.0f,1.0f,1.0f));
@@ -449,9 +449,9 @@ public class SelectTeam extends LayoutGameActivity {
 			// attached now but start hidden.
 			final int boardTwoTextureWidth = (int)(camera.f()/2 - boardTwoRegion.d()/2);
 	        final int boardTwoTextureHeight = (int)(camera.g()/2 - boardTwoRegion.e()/2);
-			this.boardTwoSprite = new org.anddev.andengine.d.e.d(boardTwoTextureWidth, boardTwoTextureHeight, this.boardTwoRegion);
-			this.scene.c(this.boardTwoSprite);
-			this.boardTwoSprite.a(false);
+			this.popupSprite = new org.anddev.andengine.d.e.d(boardTwoTextureWidth, boardTwoTextureHeight, this.boardTwoRegion);
+			this.scene.c(this.popupSprite);
+			this.popupSprite.a(false);
 			
 			//add top title sprite
 			final int fontTeamTextWidth = (int)(camera.f()/2 - fontTeamRegion.d()/2);
@@ -483,47 +483,47 @@ public class SelectTeam extends LayoutGameActivity {
 			final int nextZeroTextureHeight = (int)(camera.g()/2 - nextZeroRegion.e()*4);
 			// Only the Zero sprites are built as button classes and registered through scene.a.
 			// The One sprites at the same spots are plain sprites and start hidden.
-			this.nextZeroSprite = new SelectTeamIncrementButton(this, nextZeroTextureWidth, nextZeroTextureHeight, this.nextZeroRegion.o());
-			this.scene.c(this.nextZeroSprite);
-			this.scene.a((org.anddev.andengine.d.c.e)this.nextZeroSprite);
+			this.ourTeamNextButton = new SelectTeamIncrementButton(this, nextZeroTextureWidth, nextZeroTextureHeight, this.nextZeroRegion.o());
+			this.scene.c(this.ourTeamNextButton);
+			this.scene.a((org.anddev.andengine.d.c.e)this.ourTeamNextButton);
 			final int nextOneTextureWidth = (int)(camera.f() - 3.45*nextOneRegion.d());
 			final int nextOneTextureHeight = (int)(camera.g()/2 - nextOneRegion.e()*4);
-			this.nextOneSprite = new org.anddev.andengine.d.e.d(nextOneTextureWidth, nextOneTextureHeight, this.nextOneRegion.o());
-			this.scene.c(this.nextOneSprite);
-			this.nextOneSprite.a(false);
+			this.ourTeamNextPressed = new org.anddev.andengine.d.e.d(nextOneTextureWidth, nextOneTextureHeight, this.nextOneRegion.o());
+			this.scene.c(this.ourTeamNextPressed);
+			this.ourTeamNextPressed.a(false);
 
 			// Sits 3.4 region values left of centre. With 480 and 64: 240 - 217.6 = 22.4, cast to
 			// 22.
 			final int preZeroTextureWidth = (int)(camera.f()/2 - 3.4*preZeroRegion.d());
 			final int preZeroTextureHeight = (int)(camera.g()/2 - preZeroRegion.e()*4);
-			this.preZeroSprite = new SelectTeamDecrementButton(this, preZeroTextureWidth, preZeroTextureHeight, this.preZeroRegion.o());
-			this.scene.c(this.preZeroSprite);
-			this.scene.a((org.anddev.andengine.d.c.e)this.preZeroSprite);
+			this.ourTeamPreviousButton = new SelectTeamDecrementButton(this, preZeroTextureWidth, preZeroTextureHeight, this.preZeroRegion.o());
+			this.scene.c(this.ourTeamPreviousButton);
+			this.scene.a((org.anddev.andengine.d.c.e)this.ourTeamPreviousButton);
 			final int preOneTextureWidth = (int)(camera.f()/2 - 3.4*preOneRegion.d());
 			final int preOneTextureHeight = (int)(camera.g()/2 - preOneRegion.e()*4);
-			this.preOneSprite = new org.anddev.andengine.d.e.d(preOneTextureWidth, preOneTextureHeight, this.preOneRegion.o());
-			this.scene.c(this.preOneSprite);
-			this.preOneSprite.a(false);
+			this.ourTeamPreviousPressed = new org.anddev.andengine.d.e.d(preOneTextureWidth, preOneTextureHeight, this.preOneRegion.o());
+			this.scene.c(this.ourTeamPreviousPressed);
+			this.ourTeamPreviousPressed.a(false);
 			
 			//Next and previous buttons for the bottom team
 			final int nextZeroSecondTextureWidth = (int)(camera.f() - 3.45*nextZeroRegion.d());
 			// The bottom-team buttons use the same x values as the top ones but sit 2.61 region
 			// values below centre instead of 4 above. With 800 and 64: 400 + 167.04, cast to 567.
 			final int nextZeroSecondTextureHeight = (int)(camera.g()/2 + 2.61*nextZeroRegion.e());
-			this.nextZeroSecondSprite = new SelectTeamIncrementSecondButton(this, nextZeroSecondTextureWidth, nextZeroSecondTextureHeight, this.nextZeroRegion.o());
-			this.scene.c(this.nextZeroSecondSprite);
-			this.scene.a((org.anddev.andengine.d.c.e)this.nextZeroSecondSprite);
+			this.opponentNextButton = new SelectTeamIncrementSecondButton(this, nextZeroSecondTextureWidth, nextZeroSecondTextureHeight, this.nextZeroRegion.o());
+			this.scene.c(this.opponentNextButton);
+			this.scene.a((org.anddev.andengine.d.c.e)this.opponentNextButton);
 			final int nextOneSecondTextureWidth = (int)(camera.f() - 3.45*nextOneRegion.d());
 			final int nextOneSecondTextureHeight = (int)(camera.g()/2 + 2.61*nextOneRegion.e());
-			this.nextOneSecondSprite = new org.anddev.andengine.d.e.d(nextOneSecondTextureWidth, nextOneSecondTextureHeight, this.nextOneRegion.o());
-			this.scene.c(this.nextOneSecondSprite);
-			this.nextOneSecondSprite.a(false);
+			this.opponentNextPressed = new org.anddev.andengine.d.e.d(nextOneSecondTextureWidth, nextOneSecondTextureHeight, this.nextOneRegion.o());
+			this.scene.c(this.opponentNextPressed);
+			this.opponentNextPressed.a(false);
 
 			final int preZeroSecondTextureWidth = (int)(camera.f()/2 - 3.4*preZeroRegion.d());
 			final int preZeroSecondTextureHeight = (int)(camera.g()/2 + 2.61*preZeroRegion.e());
-			this.preZeroSecondSprite = new SelectTeamDecrementSecondButton(this, preZeroSecondTextureWidth, preZeroSecondTextureHeight, this.preZeroRegion.o());
-			this.scene.c(this.preZeroSecondSprite);
-			this.scene.a((org.anddev.andengine.d.c.e)this.preZeroSecondSprite);
+			this.opponentPreviousButton = new SelectTeamDecrementSecondButton(this, preZeroSecondTextureWidth, preZeroSecondTextureHeight, this.preZeroRegion.o());
+			this.scene.c(this.opponentPreviousButton);
+			this.scene.a((org.anddev.andengine.d.c.e)this.opponentPreviousButton);
 			final int preOneSecondTextureWidth = (int)(camera.f()/2 - 3.4*preOneRegion.d());
 			final int preOneSecondTextureHeight = (int)(camera.g()/2 + 2.61*preOneRegion.e());
 			this.preOneSecondSprite = new org.anddev.andengine.d.e.d(preOneSecondTextureWidth, preOneSecondTextureHeight, this.preOneRegion.o());
@@ -708,21 +708,21 @@ public class SelectTeam extends LayoutGameActivity {
 			// Both select calls must come after every flag and name sprite exists, because each
 			// case touches all ten sprites of both its sets. With the default indices this opens
 			// on index 0 on top and index 3 below.
-			selectFirstTeam(teamOneIndex);
-			selectSecondTeam(teamTwoIndex);
+			showOurTeam(ourTeamNo);
+			showOpponentTeam(opponentTeamNo);
 			// The three over sprites share one spot and are all created hidden, after the select
 			// calls. With 800 and 64: 400 - 33.68 = 366.32, cast to 366.
 			final int overTextureWidth = (int)(camera.f()/2 - over0Region.d()/2);
 	        final int overTextureHeight = (int)(camera.g()/2 - over0Region.e()/1.9);
-	        this.over0Sprite = new org.anddev.andengine.d.e.d(overTextureWidth, overTextureHeight, this.over0Region);
-			this.scene.c(this.over0Sprite);
-			this.over0Sprite.a(false);
-	        this.over1Sprite = new org.anddev.andengine.d.e.d(overTextureWidth, overTextureHeight, this.over1Region);
-			this.scene.c(this.over1Sprite);
-			this.over1Sprite.a(false);
-			this.over2Sprite = new org.anddev.andengine.d.e.d(overTextureWidth, overTextureHeight, this.over2Region);
-			this.scene.c(this.over2Sprite);
-			this.over2Sprite.a(false);
+	        this.firstOptionMark = new org.anddev.andengine.d.e.d(overTextureWidth, overTextureHeight, this.over0Region);
+			this.scene.c(this.firstOptionMark);
+			this.firstOptionMark.a(false);
+	        this.secondOptionMark = new org.anddev.andengine.d.e.d(overTextureWidth, overTextureHeight, this.over1Region);
+			this.scene.c(this.secondOptionMark);
+			this.secondOptionMark.a(false);
+			this.thirdOptionMark = new org.anddev.andengine.d.e.d(overTextureWidth, overTextureHeight, this.over2Region);
+			this.scene.c(this.thirdOptionMark);
+			this.thirdOptionMark.a(false);
 
 			return this.scene;
 	}
@@ -776,11 +776,125 @@ public class SelectTeam extends LayoutGameActivity {
 	 */
 	final void restartTeamSelection() {
 		ao.b();
-		a(new SelectTeamCleanup(this));
+		a(new SelectTeamTextureUnloader(this));
 	}
 
+	/**
+	 * Called on the first two Next taps. On the first, the overs choice starts again from option 0,
+	 * the value mark 0 shows; initialMode and renderPass are static and may still hold an earlier
+	 * visit's choice.
+	 */
+	void changeTeam() {
+		if (!firstTapDone) {
+			optionIndex = 0;
+			initialMode = 2;
+			renderPass = 2;
+		}
+	}
+
+	// SelectTeamTextureUnloader clears each sprite after its buffer is released, then each texture
+	// after the unload call.
+	static void access$4200(SelectTeam t) { t.menuBgSprite = null; }
+	static void access$4300(SelectTeam t) { t.optionPreviousSprite = null; }
+	static void access$4400(SelectTeam t) { t.optionNextSprite = null; }
+	static void access$4500(SelectTeam t) { t.teamSelectSprite = null; }
+	static void access$4600(SelectTeam t) { t.boardSprite = null; }
+	static void access$4700(SelectTeam t) { t.vsSprite = null; }
+	static void access$4800(SelectTeam t) { t.fontTeamSprite = null; }
+	static void access$4900(SelectTeam t) { t.ourTeamNextButton = null; }
+	static void access$5000(SelectTeam t) { t.ourTeamNextPressed = null; }
+	static void access$5100(SelectTeam t) { t.ourTeamPreviousButton = null; }
+	static void access$5200(SelectTeam t) { t.ourTeamPreviousPressed = null; }
+	static void access$5300(SelectTeam t) { t.opponentNextButton = null; }
+	static void access$10800(SelectTeam t) { t.opponentNextPressed = null; }
+	static void access$10900(SelectTeam t) { t.opponentPreviousButton = null; }
+	static void access$11000(SelectTeam t) { t.preOneSecondSprite = null; }
+	static void access$11100(SelectTeam t) { t.australiaSprite = null; }
+	static void access$11200(SelectTeam t) { t.bangladeshSprite = null; }
+	static void access$11300(SelectTeam t) { t.englandSprite = null; }
+	static void access$11400(SelectTeam t) { t.indiaSprite = null; }
+	static void access$11500(SelectTeam t) { t.newZealandSprite = null; }
+	static void access$11600(SelectTeam t) { t.pakistanSprite = null; }
+	static void access$11700(SelectTeam t) { t.southAfricaSprite = null; }
+	static void access$11800(SelectTeam t) { t.sriLankaSprite = null; }
+	static void access$11900(SelectTeam t) { t.westIndiesSprite = null; }
+	static void access$12000(SelectTeam t) { t.zimbabweSprite = null; }
+	static void access$12100(SelectTeam t) { t.australiaSelectedSprite = null; }
+	static void access$12200(SelectTeam t) { t.bangladeshSelectedSprite = null; }
+	static void access$12300(SelectTeam t) { t.englandSelectedSprite = null; }
+	static void access$12400(SelectTeam t) { t.indiaSelectedSprite = null; }
+	static void access$12500(SelectTeam t) { t.newZealandSelectedSprite = null; }
+	static void access$12600(SelectTeam t) { t.pakistanSelectedSprite = null; }
+	static void access$12700(SelectTeam t) { t.southAfricaSelectedSprite = null; }
+	static void access$12800(SelectTeam t) { t.sriLankaSelectedSprite = null; }
+	static void access$12900(SelectTeam t) { t.westIndiesSelectedSprite = null; }
+	static void access$13000(SelectTeam t) { t.zimbabweSelectedSprite = null; }
+	static void access$13100(SelectTeam t) { t.australiaNameSprite = null; }
+	static void access$13200(SelectTeam t) { t.bangladeshNameSprite = null; }
+	static void access$13300(SelectTeam t) { t.englandNameSprite = null; }
+	static void access$8200(SelectTeam t) { t.indiaNameSprite = null; }
+	static void access$8300(SelectTeam t) { t.newZealandNameSprite = null; }
+	static void access$8400(SelectTeam t) { t.pakistanNameSprite = null; }
+	static void access$8500(SelectTeam t) { t.southAfricaNameSprite = null; }
+	static void access$8600(SelectTeam t) { t.sriLankaNameSprite = null; }
+	static void access$8700(SelectTeam t) { t.westIndiesNameSprite = null; }
+	static void access$8800(SelectTeam t) { t.zimbabweNameSprite = null; }
+	static void access$8900(SelectTeam t) { t.australiaButtonSprite = null; }
+	static void access$9000(SelectTeam t) { t.bangladeshButtonSprite = null; }
+	static void access$9100(SelectTeam t) { t.englandButtonSprite = null; }
+	static void access$9200(SelectTeam t) { t.indiaButtonSprite = null; }
+	static void access$9300(SelectTeam t) { t.newZealandButtonSprite = null; }
+	static void access$9400(SelectTeam t) { t.pakistanButtonSprite = null; }
+	static void access$9500(SelectTeam t) { t.southAfricaButtonSprite = null; }
+	static void access$9600(SelectTeam t) { t.sriLankaButtonSprite = null; }
+	static void access$9700(SelectTeam t) { t.westIndiesButtonSprite = null; }
+	static void access$9800(SelectTeam t) { t.zimbabweButtonSprite = null; }
+	static void access$9900(SelectTeam t) { t.oversScreenSprite = null; }
+	static void access$10000(SelectTeam t) { t.fontOverSprite = null; }
+	static void access$10100(SelectTeam t) { t.firstOptionMark = null; }
+	static void access$10200(SelectTeam t) { t.overSprite = null; }
+	static void access$10300(SelectTeam t) { t.secondOptionMark = null; }
+	static void access$10400(SelectTeam t) { t.thirdOptionMark = null; }
+	static void access$10500(SelectTeam t) { t.popupSprite = null; }
+	static void access$14500(SelectTeam t) { t.menuBgTexture = null; }
+	static void access$14600(SelectTeam t) { t.fontTexture = null; }
+	static void access$14700(SelectTeam t) { t.boardTexture = null; }
+	static void access$14800(SelectTeam t) { t.vsTexture = null; }
+	static void access$14900(SelectTeam t) { t.fontTeamTexture = null; }
+	static void access$15000(SelectTeam t) { t.nextZeroTexture = null; }
+	static void access$15100(SelectTeam t) { t.nextOneTexture = null; }
+	static void access$15200(SelectTeam t) { t.newZealandTexture = null; }
+	static void access$15300(SelectTeam t) { t.newZealandFontTexture = null; }
+	static void access$15400(SelectTeam t) { t.pakistanTexture = null; }
+	static void access$15500(SelectTeam t) { t.pakistanFontTexture = null; }
+	static void access$15600(SelectTeam t) { t.indiaTexture = null; }
+	static void access$15700(SelectTeam t) { t.indiaFontTexture = null; }
+	static void access$15800(SelectTeam t) { t.preZeroTexture = null; }
+	static void access$15900(SelectTeam t) { t.preOneTexture = null; }
+	static void access$16000(SelectTeam t) { t.englandTexture = null; }
+	static void access$16100(SelectTeam t) { t.englandFontTexture = null; }
+	static void access$19000(SelectTeam t) { t.australiaTexture = null; }
+	static void access$19100(SelectTeam t) { t.australiaFontTexture = null; }
+	static void access$19200(SelectTeam t) { t.bangladeshTexture = null; }
+	static void access$19300(SelectTeam t) { t.bangladeshFontTexture = null; }
+	static void access$19400(SelectTeam t) { t.southAfricaTexture = null; }
+	static void access$19500(SelectTeam t) { t.southAfricaFontTexture = null; }
+	static void access$19600(SelectTeam t) { t.sriLankaTexture = null; }
+	static void access$19700(SelectTeam t) { t.sriLankaFontTexture = null; }
+	static void access$19800(SelectTeam t) { t.westIndiesTexture = null; }
+	static void access$19900(SelectTeam t) { t.westIndiesFontTexture = null; }
+	static void access$20000(SelectTeam t) { t.zimbabweTexture = null; }
+	static void access$20100(SelectTeam t) { t.zimbabweFontTexture = null; }
+	static void access$20200(SelectTeam t) { t.nextTexture = null; }
+	static void access$20300(SelectTeam t) { t.fontOverTexture = null; }
+	static void access$20400(SelectTeam t) { t.oversTexture = null; }
+	static void access$20500(SelectTeam t) { t.over0Texture = null; }
+	static void access$20600(SelectTeam t) { t.over1Texture = null; }
+	static void access$20700(SelectTeam t) { t.over2Texture = null; }
+	static void access$20800(SelectTeam t) { t.boardTwoTexture = null; }
+
 	// shows the chosen bottom-row team and hides the others
-	protected final void selectSecondTeam(int index) {
+	protected final void showOpponentTeam(int index) {
 		// Valid indices are 0 to 9: 0 Chennai, 1 Bangladesh, 2 Bangalore, 3 Mumbai, 4 Hyderabad, 5
 		// Kolkata, 6 South Africa, 7 Rajasthan, 8 Delhi, 9 Punjab. Any other value falls to
 		// default and leaves both the sprites and secondTeamName as they were.
@@ -1041,7 +1155,7 @@ public class SelectTeam extends LayoutGameActivity {
 	}
 
 	// shows the chosen top-row team and hides the others
-	protected final void selectFirstTeam(int index) {
+	protected final void showOurTeam(int index) {
 		// Uses the same 0 to 9 order as selectSecondTeam. An index outside that range changes
 		// neither the sprites nor firstTeamName, so callers must keep the index in range.
 		switch(index){

@@ -20,7 +20,7 @@ final class SelectTeamDecrementSecondButton extends d
 	@Override
 	public final boolean a(final a_2 touchEvent, final float localCoordinate) {
 		if (touchEvent.f() && this.selectTeam.opponentPreviousButton.g_()) {
-			this.selectTeam.opponentPreviousPressed.a(true);
+			this.selectTeam.preOneSecondSprite.a(true);
 		}
 
 		if (touchEvent.g() && this.selectTeam.opponentPreviousButton.g_()) {
@@ -77,7 +77,7 @@ final class SelectTeamDecrementSecondButton extends d
 			}
 
 			this.selectTeam.showOpponentTeam(this.selectTeam.opponentTeamNo);
-			this.selectTeam.opponentPreviousPressed.a(false);
+			this.selectTeam.preOneSecondSprite.a(false);
 		}
 
 		return true;

@@ -19,16 +19,16 @@ final class SelectTeamOptionNextButton extends d
 
 	@Override
 	public final boolean a(final a_2 touchEvent, final float localCoordinate) {
-		// Touches are ignored while popupSprite.g_() holds. This button shares ourTeamNextPressed
-		// with the team increment button.
-		if (touchEvent.f() && !this.selectTeam.popupSprite.g_()) {
-			this.selectTeam.optionNextButton.a(false);
-			this.selectTeam.ourTeamNextPressed.b(this.selectTeam.optionNextButton);
+		// Touches are ignored before the first Next tap and while popupSprite.g_() holds. This
+		// button shares ourTeamNextPressed with the team increment button.
+		if (touchEvent.f() && !this.selectTeam.popupSprite.g_() && this.selectTeam.firstTapDone) {
+			this.selectTeam.optionNextSprite.a(false);
+			this.selectTeam.ourTeamNextPressed.b(this.selectTeam.optionNextSprite);
 			this.selectTeam.ourTeamNextPressed.a(true);
 		}
 
-		if (touchEvent.g() && !this.selectTeam.popupSprite.g_()) {
-			this.selectTeam.optionNextButton.a(true);
+		if (touchEvent.g() && !this.selectTeam.popupSprite.g_() && this.selectTeam.firstTapDone) {
+			this.selectTeam.optionNextSprite.a(true);
 			this.selectTeam.ourTeamNextPressed.a(false);
 			if (this.selectTeam.optionIndex < 2) {
 				++this.selectTeam.optionIndex;

@@ -19,17 +19,17 @@ final class SelectTeamOptionPreviousButton extends d
 
 	@Override
 	public final boolean a(final a_2 touchEvent, final float localCoordinate) {
-		// Touches are ignored while popupSprite.g_() holds. The pressed sprite is
-		// ourTeamPreviousPressed, the same field the team decrement button uses.
-		if (touchEvent.f() && !this.selectTeam.popupSprite.g_()) {
-			this.selectTeam.optionPreviousButton.a(false);
-			this.selectTeam.ourTeamPreviousPressed.b(this.selectTeam.optionPreviousButton);
+		// Touches are ignored before the first Next tap and while popupSprite.g_() holds. The
+		// pressed sprite is ourTeamPreviousPressed, the same field the team decrement button uses.
+		if (touchEvent.f() && !this.selectTeam.popupSprite.g_() && this.selectTeam.firstTapDone) {
+			this.selectTeam.optionPreviousSprite.a(false);
+			this.selectTeam.ourTeamPreviousPressed.b(this.selectTeam.optionPreviousSprite);
 			this.selectTeam.ourTeamPreviousPressed.a(true);
 		}
 
-		if (touchEvent.g() && !this.selectTeam.popupSprite.g_()) {
+		if (touchEvent.g() && !this.selectTeam.popupSprite.g_() && this.selectTeam.firstTapDone) {
 			this.selectTeam.ourTeamPreviousPressed.a(false);
-			this.selectTeam.optionPreviousButton.a(true);
+			this.selectTeam.optionPreviousSprite.a(true);
 			// Only values 1 and 2 step down, so the index never goes below 0. A value outside 0 to
 			// 2 matches no case and leaves initialMode unchanged.
 			if (this.selectTeam.optionIndex > 0 && this.selectTeam.optionIndex <= 2) {

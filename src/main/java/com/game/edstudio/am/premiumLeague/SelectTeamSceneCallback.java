@@ -17,6 +17,6 @@ final class SelectTeamSceneCallback implements a
 	 */
 	@Override
 	public final void a(final b handler) {
-		d sprite = this.selectTeam.backgroundSprite;
+		d sprite = this.selectTeam.menuBgSprite;
 	}
 }

@@ -17,17 +17,17 @@ final class SelectTeamTextureUnloader implements Runnable
 	@Override
 	public final void run() {
 		// cleanupTarget gets h() before g(), and both come before any sprite line.
-		this.selectTeam.cleanupTarget.h();
-		this.selectTeam.cleanupTarget.g();
+		this.selectTeam.scene.h();
+		this.selectTeam.scene.g();
 		// Each sprite's n() result goes to b() on the same b.a() instance. A sprite field added to
 		// SelectTeam needs its own line here, or it is left out of this pass.
-		b.a().b(this.selectTeam.backgroundSprite.n());
-		b.a().b(this.selectTeam.optionPreviousButton.n());
-		b.a().b(this.selectTeam.optionNextButton.n());
-		b.a().b(this.selectTeam.headerSprite.n());
-		b.a().b(this.selectTeam.leftPanelSprite.n());
-		b.a().b(this.selectTeam.rightPanelSprite.n());
-		b.a().b(this.selectTeam.centerSprite.n());
+		b.a().b(this.selectTeam.menuBgSprite.n());
+		b.a().b(this.selectTeam.optionPreviousSprite.n());
+		b.a().b(this.selectTeam.optionNextSprite.n());
+		b.a().b(this.selectTeam.teamSelectSprite.n());
+		b.a().b(this.selectTeam.boardSprite.n());
+		b.a().b(this.selectTeam.vsSprite.n());
+		b.a().b(this.selectTeam.fontTeamSprite.n());
 		b.a().b(this.selectTeam.ourTeamNextButton.n());
 		b.a().b(this.selectTeam.ourTeamNextPressed.n());
 		b.a().b(this.selectTeam.ourTeamPreviousButton.n());
@@ -35,56 +35,55 @@ final class SelectTeamTextureUnloader implements Runnable
 		b.a().b(this.selectTeam.opponentNextButton.n());
 		b.a().b(this.selectTeam.opponentNextPressed.n());
 		b.a().b(this.selectTeam.opponentPreviousButton.n());
-		b.a().b(this.selectTeam.opponentPreviousPressed.n());
+		b.a().b(this.selectTeam.preOneSecondSprite.n());
 		// There are ten team image sprites per side, indices 0 to 9, and the ourTeam and opponent
 		// lists must stay the same length.
-		b.a().b(this.selectTeam.ourTeamImage0.n());
-		b.a().b(this.selectTeam.ourTeamImage1.n());
-		b.a().b(this.selectTeam.ourTeamImage2.n());
-		b.a().b(this.selectTeam.ourTeamImage3.n());
-		b.a().b(this.selectTeam.ourTeamImage4.n());
-		b.a().b(this.selectTeam.ourTeamImage5.n());
-		b.a().b(this.selectTeam.ourTeamImage6.n());
-		b.a().b(this.selectTeam.ourTeamImage7.n());
-		b.a().b(this.selectTeam.ourTeamImage8.n());
-		b.a().b(this.selectTeam.ourTeamImage9.n());
-		b.a().b(this.selectTeam.opponentImage0.n());
-		b.a().b(this.selectTeam.opponentImage1.n());
-		b.a().b(this.selectTeam.opponentImage2.n());
-		b.a().b(this.selectTeam.opponentImage3.n());
-		b.a().b(this.selectTeam.opponentImage4.n());
-		b.a().b(this.selectTeam.opponentImage5.n());
-		b.a().b(this.selectTeam.opponentImage6.n());
-		b.a().b(this.selectTeam.opponentImage7.n());
-		b.a().b(this.selectTeam.opponentImage8.n());
-		b.a().b(this.selectTeam.opponentImage9.n());
+		b.a().b(this.selectTeam.australiaSprite.n());
+		b.a().b(this.selectTeam.bangladeshSprite.n());
+		b.a().b(this.selectTeam.englandSprite.n());
+		b.a().b(this.selectTeam.indiaSprite.n());
+		b.a().b(this.selectTeam.newZealandSprite.n());
+		b.a().b(this.selectTeam.pakistanSprite.n());
+		b.a().b(this.selectTeam.southAfricaSprite.n());
+		b.a().b(this.selectTeam.sriLankaSprite.n());
+		b.a().b(this.selectTeam.westIndiesSprite.n());
+		b.a().b(this.selectTeam.zimbabweSprite.n());
+		b.a().b(this.selectTeam.australiaSelectedSprite.n());
+		b.a().b(this.selectTeam.bangladeshSelectedSprite.n());
+		b.a().b(this.selectTeam.englandSelectedSprite.n());
+		b.a().b(this.selectTeam.indiaSelectedSprite.n());
+		b.a().b(this.selectTeam.newZealandSelectedSprite.n());
+		b.a().b(this.selectTeam.pakistanSelectedSprite.n());
+		b.a().b(this.selectTeam.southAfricaSelectedSprite.n());
+		b.a().b(this.selectTeam.sriLankaSelectedSprite.n());
+		b.a().b(this.selectTeam.westIndiesSelectedSprite.n());
+		b.a().b(this.selectTeam.zimbabweSelectedSprite.n());
 		// Ten label sprites per side follow, again for indices 0 to 9.
-		b.a().b(this.selectTeam.ourTeamLabel0.n());
-		b.a().b(this.selectTeam.ourTeamLabel1.n());
-		b.a().b(this.selectTeam.ourTeamLabel2.n());
-		b.a().b(this.selectTeam.ourTeamLabel3.n());
-		b.a().b(this.selectTeam.ourTeamLabel4.n());
-		b.a().b(this.selectTeam.ourTeamLabel5.n());
-		b.a().b(this.selectTeam.ourTeamLabel6.n());
-		b.a().b(this.selectTeam.ourTeamLabel7.n());
-		b.a().b(this.selectTeam.ourTeamLabel8.n());
-		b.a().b(this.selectTeam.ourTeamLabel9.n());
-		b.a().b(this.selectTeam.opponentLabel0.n());
-		b.a().b(this.selectTeam.opponentLabel1.n());
-		b.a().b(this.selectTeam.opponentLabel2.n());
-		b.a().b(this.selectTeam.opponentLabel3.n());
-		b.a().b(this.selectTeam.opponentLabel4.n());
-		b.a().b(this.selectTeam.opponentLabel5.n());
-		b.a().b(this.selectTeam.opponentLabel6.n());
-		b.a().b(this.selectTeam.opponentLabel7.n());
-		b.a().b(this.selectTeam.opponentLabel8.n());
-		b.a().b(this.selectTeam.opponentLabel9.n());
-		// The option panel, label, divider, the three option marks and the popup close the sprite
+		b.a().b(this.selectTeam.australiaNameSprite.n());
+		b.a().b(this.selectTeam.bangladeshNameSprite.n());
+		b.a().b(this.selectTeam.englandNameSprite.n());
+		b.a().b(this.selectTeam.indiaNameSprite.n());
+		b.a().b(this.selectTeam.newZealandNameSprite.n());
+		b.a().b(this.selectTeam.pakistanNameSprite.n());
+		b.a().b(this.selectTeam.southAfricaNameSprite.n());
+		b.a().b(this.selectTeam.sriLankaNameSprite.n());
+		b.a().b(this.selectTeam.westIndiesNameSprite.n());
+		b.a().b(this.selectTeam.zimbabweNameSprite.n());
+		b.a().b(this.selectTeam.australiaButtonSprite.n());
+		b.a().b(this.selectTeam.bangladeshButtonSprite.n());
+		b.a().b(this.selectTeam.englandButtonSprite.n());
+		b.a().b(this.selectTeam.indiaButtonSprite.n());
+		b.a().b(this.selectTeam.newZealandButtonSprite.n());
+		b.a().b(this.selectTeam.pakistanButtonSprite.n());
+		b.a().b(this.selectTeam.southAfricaButtonSprite.n());
+		b.a().b(this.selectTeam.sriLankaButtonSprite.n());
+		b.a().b(this.selectTeam.westIndiesButtonSprite.n());
+		b.a().b(this.selectTeam.zimbabweButtonSprite.n());
+		// The option panel, label, the three option marks and the popup close the sprite
 		// list.
-		b.a().b(this.selectTeam.optionPanelSprite.n());
-		b.a().b(this.selectTeam.optionLabelSprite.n());
+		b.a().b(this.selectTeam.oversScreenSprite.n());
+		b.a().b(this.selectTeam.fontOverSprite.n());
 		b.a().b(this.selectTeam.firstOptionMark.n());
-		b.a().b(this.selectTeam.optionDividerSprite.n());
 		b.a().b(this.selectTeam.secondOptionMark.n());
 		b.a().b(this.selectTeam.thirdOptionMark.n());
 		b.a().b(this.selectTeam.popupSprite.n());
@@ -157,7 +156,7 @@ final class SelectTeamTextureUnloader implements Runnable
 		// textures, the ourTeam next/previous and pressed textures, and label textures 0 to 5. It
 		// also gets ten ourTeam/opponent image texture pairs, listed in the order 4, 5, 3, 2, 0,
 		// 1, 6 to 9, so check all ten pairs when editing.
-		this.selectTeam.engine.f().b(this.selectTeam.backgroundTexture, this.selectTeam.optionButtonTexture, this.selectTeam.leftPanelTexture, this.selectTeam.rightPanelTexture, this.selectTeam.centerTexture, this.selectTeam.ourTeamNextTexture, this.selectTeam.ourTeamNextPressedTexture, this.selectTeam.ourTeamImageTexture4, this.selectTeam.opponentImageTexture4, this.selectTeam.ourTeamImageTexture5, this.selectTeam.opponentImageTexture5, this.selectTeam.ourTeamImageTexture3, this.selectTeam.opponentImageTexture3, this.selectTeam.ourTeamPreviousTexture, this.selectTeam.ourTeamPreviousPressedTexture, this.selectTeam.ourTeamImageTexture2, this.selectTeam.opponentImageTexture2, this.selectTeam.ourTeamImageTexture0, this.selectTeam.opponentImageTexture0, this.selectTeam.ourTeamImageTexture1, this.selectTeam.opponentImageTexture1, this.selectTeam.ourTeamImageTexture6, this.selectTeam.opponentImageTexture6, this.selectTeam.ourTeamImageTexture7, this.selectTeam.opponentImageTexture7, this.selectTeam.ourTeamImageTexture8, this.selectTeam.opponentImageTexture8, this.selectTeam.ourTeamImageTexture9, this.selectTeam.opponentImageTexture9, this.selectTeam.headerTexture, this.selectTeam.labelTexture0, this.selectTeam.labelTexture1, this.selectTeam.labelTexture2, this.selectTeam.labelTexture3, this.selectTeam.labelTexture4, this.selectTeam.labelTexture5);
+		this.selectTeam.ao.f().b(this.selectTeam.menuBgTexture, this.selectTeam.fontTexture, this.selectTeam.boardTexture, this.selectTeam.vsTexture, this.selectTeam.fontTeamTexture, this.selectTeam.nextZeroTexture, this.selectTeam.nextOneTexture, this.selectTeam.newZealandTexture, this.selectTeam.newZealandFontTexture, this.selectTeam.pakistanTexture, this.selectTeam.pakistanFontTexture, this.selectTeam.indiaTexture, this.selectTeam.indiaFontTexture, this.selectTeam.preZeroTexture, this.selectTeam.preOneTexture, this.selectTeam.englandTexture, this.selectTeam.englandFontTexture, this.selectTeam.australiaTexture, this.selectTeam.australiaFontTexture, this.selectTeam.bangladeshTexture, this.selectTeam.bangladeshFontTexture, this.selectTeam.southAfricaTexture, this.selectTeam.southAfricaFontTexture, this.selectTeam.sriLankaTexture, this.selectTeam.sriLankaFontTexture, this.selectTeam.westIndiesTexture, this.selectTeam.westIndiesFontTexture, this.selectTeam.zimbabweTexture, this.selectTeam.zimbabweFontTexture, this.selectTeam.nextTexture, this.selectTeam.fontOverTexture, this.selectTeam.oversTexture, this.selectTeam.over0Texture, this.selectTeam.over1Texture, this.selectTeam.over2Texture, this.selectTeam.boardTwoTexture);
 		// This second helper block runs only after engine.f().b has received the textures.
 		SelectTeam.access$14500(this.selectTeam);
 		SelectTeam.access$14600(this.selectTeam);
@@ -196,6 +195,6 @@ final class SelectTeamTextureUnloader implements Runnable
 		SelectTeam.access$20700(this.selectTeam);
 		SelectTeam.access$20800(this.selectTeam);
 		// engine.a() comes last, after every sprite, texture and helper step above.
-		this.selectTeam.engine.a();
+		this.selectTeam.ao.a();
 	}
 }

@@ -15,6 +15,6 @@ SelectTeamTimerTaskRunnable(final SelectTeamTimerTask timerTask) {
 public final void run() {
 	System.out.println("AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA");
 	
-	this.timerTask.selectTeam.refreshTarget.a(this.timerTask.selectTeam.refreshValue);
+	this.timerTask.selectTeam.adView.a(this.timerTask.selectTeam.adRequest);
 }
 }

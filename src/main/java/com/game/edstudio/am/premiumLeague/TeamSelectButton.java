@@ -40,70 +40,70 @@ final class TeamSelectButton extends org.anddev.andengine.d.e.d {
 			// (0 to 31) get a(false) in this step. A sprite added to that set needs its own line
 			// here, or it stays as it was. confirmSprite0 to 4 and continueSprite get a(true)
 			// instead.
-			team.teamSprite0.a(false);
-			team.teamSprite1.a(false);
-			team.teamSprite2.a(false);
-			team.teamSprite3.a(false);
-			team.teamSprite4.a(false);
-			team.teamSprite5.a(false);
-			team.teamSprite6.a(false);
-			team.teamSprite7.a(false);
-			team.teamSprite8.a(false);
-			team.teamSprite9.a(false);
-			team.teamSprite10.a(false);
-			team.teamSprite11.a(false);
-			team.teamSprite12.a(false);
-			team.teamSprite13.a(false);
-			team.teamSprite14.a(false);
-			team.teamSprite15.a(false);
-			team.teamSprite16.a(false);
-			team.teamSprite17.a(false);
-			team.teamSprite18.a(false);
-			team.teamSprite19.a(false);
-			team.selectionSprite0.a(false);
-			team.selectionSprite1.a(false);
-			team.selectionSprite2.a(false);
-			team.selectionSprite3.a(false);
-			team.selectionSprite4.a(false);
-			team.selectionSprite5.a(false);
-			team.selectionSprite6.a(false);
-			team.selectionSprite7.a(false);
-			team.selectionSprite8.a(false);
-			team.selectionSprite9.a(false);
-			team.selectionSprite10.a(false);
-			team.selectionSprite11.a(false);
-			team.selectionSprite12.a(false);
-			team.selectionSprite13.a(false);
-			team.selectionSprite14.a(false);
-			team.selectionSprite15.a(false);
-			team.selectionSprite16.a(false);
-			team.selectionSprite18.a(false);
-			team.selectionSprite17.a(false);
-			team.selectionSprite19.a(false);
-			team.selectionSprite20.a(false);
-			team.selectionSprite21.a(false);
-			team.selectionSprite22.a(false);
-			team.selectionSprite23.a(false);
-			team.selectionSprite24.a(false);
-			team.selectionSprite25.a(false);
-			team.selectionSprite26.a(false);
-			team.selectionSprite27.a(false);
-			team.selectionSprite28.a(false);
+			team.australiaSprite.a(false);
+			team.bangladeshSprite.a(false);
+			team.englandSprite.a(false);
+			team.indiaSprite.a(false);
+			team.newZealandSprite.a(false);
+			team.pakistanSprite.a(false);
+			team.southAfricaSprite.a(false);
+			team.sriLankaSprite.a(false);
+			team.westIndiesSprite.a(false);
+			team.zimbabweSprite.a(false);
+			team.australiaSelectedSprite.a(false);
+			team.bangladeshSelectedSprite.a(false);
+			team.englandSelectedSprite.a(false);
+			team.indiaSelectedSprite.a(false);
+			team.newZealandSelectedSprite.a(false);
+			team.pakistanSelectedSprite.a(false);
+			team.southAfricaSelectedSprite.a(false);
+			team.sriLankaSelectedSprite.a(false);
+			team.westIndiesSelectedSprite.a(false);
+			team.zimbabweSelectedSprite.a(false);
+			team.australiaNameSprite.a(false);
+			team.bangladeshNameSprite.a(false);
+			team.englandNameSprite.a(false);
+			team.indiaNameSprite.a(false);
+			team.newZealandNameSprite.a(false);
+			team.pakistanNameSprite.a(false);
+			team.southAfricaNameSprite.a(false);
+			team.sriLankaNameSprite.a(false);
+			team.westIndiesNameSprite.a(false);
+			team.zimbabweNameSprite.a(false);
+			team.australiaButtonSprite.a(false);
+			team.bangladeshButtonSprite.a(false);
+			team.englandButtonSprite.a(false);
+			team.indiaButtonSprite.a(false);
+			team.newZealandButtonSprite.a(false);
+			team.pakistanButtonSprite.a(false);
+			team.southAfricaButtonSprite.a(false);
+			team.westIndiesButtonSprite.a(false);
+			team.sriLankaButtonSprite.a(false);
+			team.zimbabweButtonSprite.a(false);
+			team.ourTeamNextButton.a(false);
+			team.ourTeamNextPressed.a(false);
+			team.ourTeamPreviousButton.a(false);
+			team.ourTeamPreviousPressed.a(false);
+			team.opponentNextButton.a(false);
+			team.opponentNextPressed.a(false);
+			team.opponentPreviousButton.a(false);
+			team.preOneSecondSprite.a(false);
+			team.vsSprite.a(false);
 			// The confirm calls are mixed in among the selection calls. Each call names a
 			// different sprite, so their order does not affect which value each sprite last
 			// received.
-			team.confirmSprite1.a(true);
-			team.confirmSprite2.a(true);
-			team.selectionSprite29.a(false);
-			team.selectionSprite30.a(false);
-			team.confirmSprite0.a(true);
-			team.selectionSprite31.a(false);
+			team.oversScreenSprite.a(true);
+			team.fontOverSprite.a(true);
+			team.fontTeamSprite.a(false);
+			team.secondOptionMark.a(false);
+			team.firstOptionMark.a(true);
+			team.thirdOptionMark.a(false);
 			// changeTeam() runs here and again in the lineup step, so it is called on both of the
 			// first two steps.
 			team.changeTeam();
-			team.confirmSprite4.a(true);
-			team.confirmSprite3.a(true);
-			team.continueSprite.a(true);
+			team.optionNextSprite.a(true);
+			team.optionPreviousSprite.a(true);
+			team.teamSelectSprite.a(true);
 
 
 		}
@@ -113,10 +113,10 @@ final class TeamSelectButton extends org.anddev.andengine.d.e.d {
 			// Static fields outlive this activity instance, so the chosen indices are written
 			// there before cleanUp() and finish(). Toss is launched only after both values are
 			// stored.
-			StaticDat.secondTeam = team.secondTeamIndex;
-			StaticDat.firstTeam=team.firstTeamIndex;
+			StaticDat.secondTeam = team.opponentTeamNo;
+			StaticDat.firstTeam=team.ourTeamNo;
 			// cleanUp() runs before the new activity is started and before this one is finished.
-			team.cleanUp();
+			team.restartTeamSelection();
 			// team doubles as the Context for the Intent, because SelectTeam is the activity that
 			// owns this button.
 			team.startActivity(new Intent(team, Toss.class));
@@ -131,30 +131,30 @@ final class TeamSelectButton extends org.anddev.andengine.d.e.d {
 			// This step gives a(false) to the five confirm sprites that the first step set to
 			// true. continueSprite gets a(false) and then a(true), and the later call is the last
 			// one made.
-			team.confirmSprite2.a(false);
-			team.selectionSprite29.a(false);
-			team.selectionSprite30.a(false);
-			team.confirmSprite0.a(false);
-			team.selectionSprite31.a(false);
+			team.fontOverSprite.a(false);
+			team.fontTeamSprite.a(false);
+			team.secondOptionMark.a(false);
+			team.firstOptionMark.a(false);
+			team.thirdOptionMark.a(false);
 			team.changeTeam();
-			team.confirmSprite4.a(false);
-			team.confirmSprite3.a(false);
-			team.continueSprite.a(false);
-			team.confirmSprite1.a(false);
-			team.continueSprite.a(true);
+			team.optionNextSprite.a(false);
+			team.optionPreviousSprite.a(false);
+			team.teamSelectSprite.a(false);
+			team.oversScreenSprite.a(false);
+			team.teamSelectSprite.a(true);
 
 // Left-hand team. Only indices 0 to 9 have a case. Any other firstTeamIndex matches nothing, so
 // this side gets no logo and no rows, and firstTeamPlayer0 to 10 keep whatever they held before.
-switch(team.firstTeamIndex){
+switch(team.ourTeamNo){
 		// The logo x is camera.f() / 7.5f and the y is camera.g() / 4.2. For example, f() = 800
 		// and g() = 480 give x ≈ 106.7 and y ≈ 114.3. Every case in this switch uses the same
 		// pair, and only the sprite differs.
-		case 0:team.teamSprite0.a_(((team.camera.f()))/7.5f, (float)((team.camera
+		case 0:team.australiaSprite.a_(((team.camera.f()))/7.5f, (float)((team.camera
 			.g())/4.2));
 
-		team.teamSprite0.a(true);
+		team.australiaSprite.a(true);
 		// Every chosen logo in both switches gets c(0.70f).
-		team.teamSprite0.c(0.70f);
+		team.australiaSprite.c(0.70f);
 				// Row x is (int) camera.f() / 11. The cast binds to f() first, so this is integer
 				// division: f() = 800 gives 72, not 72.7. Row y starts at (int)(camera.g() / 2.6):
 				// g() = 480 gives 184.6, truncated to 184.
@@ -229,10 +229,10 @@ switch(team.firstTeamIndex){
 			break;
 		// Same layout as case 0. Only the logo sprite and the eleven strings differ, and the same
 		// holds for every later case in this switch.
-		case 1:team.teamSprite1.a_(((team.camera.f()))/7.5f, (float)((team.camera
+		case 1:team.bangladeshSprite.a_(((team.camera.f()))/7.5f, (float)((team.camera
 			.g())/4.2));
-		team.teamSprite1.a(true);
-		team.teamSprite1.c(0.70f);
+		team.bangladeshSprite.a(true);
+		team.bangladeshSprite.c(0.70f);
 				team.firstTeamPlayer0 = new org.anddev.andengine.d.f.a(
 				(int) team.camera.f() / 11, (int) (team.camera
 						.g() / 2.6), team.font,
@@ -291,10 +291,10 @@ switch(team.firstTeamIndex){
 			break;
 		// The rosters are indexed by team number. The same index must give the same list in the
 		// second switch.
-		case 2:team.teamSprite2.a_(((team.camera.f()))/7.5f, (float)((team.camera
+		case 2:team.englandSprite.a_(((team.camera.f()))/7.5f, (float)((team.camera
 			.g())/4.2));
-		team.teamSprite2.a(true);
-		team.teamSprite2.c(0.70f);
+		team.englandSprite.a(true);
+		team.englandSprite.c(0.70f);
 		team.firstTeamPlayer0 = new org.anddev.andengine.d.f.a(
 				(int) team.camera.f() / 11, (int) (team.camera
 						.g() / 2.6), team.font,
@@ -351,10 +351,10 @@ switch(team.firstTeamIndex){
 				"Mithell Strc", 22);
 		team.scene.c(team.firstTeamPlayer10);
 			break;
-		case 3:team.teamSprite3.a_(((team.camera.f()))/7.5f, (float)((team.camera
+		case 3:team.indiaSprite.a_(((team.camera.f()))/7.5f, (float)((team.camera
 			.g())/4.2));
-		team.teamSprite3.a(true);
-		team.teamSprite3.c(0.70f);
+		team.indiaSprite.a(true);
+		team.indiaSprite.c(0.70f);
 		team.firstTeamPlayer0 = new org.anddev.andengine.d.f.a(
 				(int) team.camera.f() / 11, (int) (team.camera
 						.g() / 2.6), team.font,
@@ -412,10 +412,10 @@ switch(team.firstTeamIndex){
 		team.scene.c(team.firstTeamPlayer10);
 
 			break;
-		case 4:team.teamSprite4.a_(((team.camera.f()))/7.5f, (float)((team.camera
+		case 4:team.newZealandSprite.a_(((team.camera.f()))/7.5f, (float)((team.camera
 			.g())/4.2));
-		team.teamSprite4.a(true);
-		team.teamSprite4.c(0.70f);
+		team.newZealandSprite.a(true);
+		team.newZealandSprite.c(0.70f);
 
 
 
@@ -476,10 +476,10 @@ switch(team.firstTeamIndex){
 		team.scene.c(team.firstTeamPlayer10);
 
 			break;
-			case 5:team.teamSprite5.a_(((team.camera.f()))/7.5f, (float)((team.camera
+			case 5:team.pakistanSprite.a_(((team.camera.f()))/7.5f, (float)((team.camera
 				.g())/4.2));
-			team.teamSprite5.a(true);
-			team.teamSprite5.c(0.70f);
+			team.pakistanSprite.a(true);
+			team.pakistanSprite.c(0.70f);
 			team.firstTeamPlayer0 = new org.anddev.andengine.d.f.a(
 					(int) team.camera.f() / 11, (int) (team.camera
 							.g() / 2.6), team.font,
@@ -536,10 +536,10 @@ switch(team.firstTeamIndex){
 					"K.S. Yadv", 22);
 			team.scene.c(team.firstTeamPlayer10);
 			break;
-	case 6:team.teamSprite6.a_(((team.camera.f()))/7.5f, (float)((team.camera
+	case 6:team.southAfricaSprite.a_(((team.camera.f()))/7.5f, (float)((team.camera
 			.g())/4.2));
-		team.teamSprite6.a(true);
-		team.teamSprite6.c(0.70f);
+		team.southAfricaSprite.a(true);
+		team.southAfricaSprite.c(0.70f);
 		team.firstTeamPlayer0 = new org.anddev.andengine.d.f.a(
 				(int) team.camera.f() / 11, (int) (team.camera
 						.g() / 2.6), team.font,
@@ -598,10 +598,10 @@ switch(team.firstTeamIndex){
 
 
 		break;
-	case 7:team.teamSprite7.a_(((team.camera.f()))/7.5f, (float)((team.camera
+	case 7:team.sriLankaSprite.a_(((team.camera.f()))/7.5f, (float)((team.camera
 			.g())/4.2));
-		team.teamSprite7.a(true);
-		team.teamSprite7.c(0.70f);
+		team.sriLankaSprite.a(true);
+		team.sriLankaSprite.c(0.70f);
 		team.firstTeamPlayer0 = new org.anddev.andengine.d.f.a(
 				(int) team.camera.f() / 11, (int) (team.camera
 						.g() / 2.6), team.font,
@@ -660,10 +660,10 @@ switch(team.firstTeamIndex){
 
 
 		break;
-	case 8:team.teamSprite8.a_(((team.camera.f()))/7.5f, (float)((team.camera
+	case 8:team.westIndiesSprite.a_(((team.camera.f()))/7.5f, (float)((team.camera
 			.g())/4.2));
-		team.teamSprite8.a(true);
-		team.teamSprite8.c(0.70f);
+		team.westIndiesSprite.a(true);
+		team.westIndiesSprite.c(0.70f);
 		team.firstTeamPlayer0 = new org.anddev.andengine.d.f.a(
 				(int) team.camera.f() / 11, (int) (team.camera
 						.g() / 2.6), team.font,
@@ -722,10 +722,10 @@ switch(team.firstTeamIndex){
 
 
 		break;
-	case 9:team.teamSprite9.a_(((team.camera.f()))/7.5f, (float)((team.camera
+	case 9:team.zimbabweSprite.a_(((team.camera.f()))/7.5f, (float)((team.camera
 			.g())/4.2));
-		team.teamSprite9.a(true);
-		team.teamSprite9.c(0.70f);
+		team.zimbabweSprite.a(true);
+		team.zimbabweSprite.c(0.70f);
 		team.firstTeamPlayer0 = new org.anddev.andengine.d.f.a(
 				(int) team.camera.f() / 11, (int) (team.camera
 						.g() / 2.6), team.font,
@@ -790,14 +790,14 @@ switch(team.firstTeamIndex){
 	// change to one team's list has to be made in both switches. Only 0 to 9 have a case here too.
 	// If both indices are equal, the same teamSprite gets a_ from both switches, and the call here
 	// comes last.
-	switch(team.secondTeamIndex){
+	switch(team.opponentTeamNo){
 			// 1655/1000f is float division because 1000f is a float: the divisor is 1.655, not the
 			// integer 1. For example, f() = 800 gives x ≈ 483.4. The y argument, camera.g() / 4.2,
 			// is the same as in the first switch.
-			case 0:team.teamSprite0.a_(((team.camera.f()))/(1655/1000f), (float)((team.camera
+			case 0:team.australiaSprite.a_(((team.camera.f()))/(1655/1000f), (float)((team.camera
 				.g())/4.2));
-		team.teamSprite0.a(true);
-		team.teamSprite0.c(0.70f);
+		team.australiaSprite.a(true);
+		team.australiaSprite.c(0.70f);
 				// Row x is (float)((int) camera.f() / 1.9). The int is divided by a double, so the
 				// fraction is kept until the cast to float: f() = 800 gives about 421.05. Row y
 				// uses exactly the same formula and offsets as the first switch, so row k of each
@@ -865,11 +865,11 @@ switch(team.firstTeamIndex){
 			break;
 			// Same layout as case 0 of this switch. Only the logo sprite and the strings differ in
 			// every later case.
-			case 1:team.teamSprite1.a_(((team.camera.f()))/(1655/1000f), (float)((team.camera
+			case 1:team.bangladeshSprite.a_(((team.camera.f()))/(1655/1000f), (float)((team.camera
 				.g())/4.2));
 
-		team.teamSprite1.a(true);
-		team.teamSprite1.c(0.70f);
+		team.bangladeshSprite.a(true);
+		team.bangladeshSprite.c(0.70f);
 				team.secondTeamPlayer0 = new org.anddev.andengine.d.f.a(
 						(float) ((int) team.camera.f() / 1.9), (int) (team.camera
 								.g() / 2.6), team.font,
@@ -927,10 +927,10 @@ switch(team.firstTeamIndex){
 				team.scene.c(team.secondTeamPlayer10);
 			break;
 
-			case 2:team.teamSprite2.a_(((team.camera.f()))/(1655/1000f), (float)((team.camera
+			case 2:team.englandSprite.a_(((team.camera.f()))/(1655/1000f), (float)((team.camera
 				.g())/4.2));
-			team.teamSprite2.a(true);
-			team.teamSprite2.c(0.70f);
+			team.englandSprite.a(true);
+			team.englandSprite.c(0.70f);
 					team.secondTeamPlayer0 = new org.anddev.andengine.d.f.a(
 							(float) ((int) team.camera.f() / 1.9), (int) (team.camera
 									.g() / 2.6), team.font,
@@ -987,10 +987,10 @@ switch(team.firstTeamIndex){
 							"Mithell Strc", 22);
 					team.scene.c(team.secondTeamPlayer10);
 				break;
-			case 3:team.teamSprite3.a_(((team.camera.f()))/(1655/1000f), (float)((team.camera
+			case 3:team.indiaSprite.a_(((team.camera.f()))/(1655/1000f), (float)((team.camera
 				.g())/4.2));
-			team.teamSprite3.a(true);
-			team.teamSprite3.c(0.70f);
+			team.indiaSprite.a(true);
+			team.indiaSprite.c(0.70f);
 					team.secondTeamPlayer0 = new org.anddev.andengine.d.f.a(
 						(float) ((int) team.camera.f() / 1.9), (int) (team.camera
 								.g() / 2.6), team.font,
@@ -1048,10 +1048,10 @@ switch(team.firstTeamIndex){
 					team.scene.c(team.secondTeamPlayer10);
 				break;
 
-			case 4:team.teamSprite4.a_(((team.camera.f()))/(1655/1000f), (float)((team.camera
+			case 4:team.newZealandSprite.a_(((team.camera.f()))/(1655/1000f), (float)((team.camera
 				.g())/4.2));
-			team.teamSprite4.a(true);
-			team.teamSprite4.c(0.70f);
+			team.newZealandSprite.a(true);
+			team.newZealandSprite.c(0.70f);
 			team.secondTeamPlayer0 = new org.anddev.andengine.d.f.a(
 					(float) ((int) team.camera.f() / 1.9), (int) (team.camera
 							.g() / 2.6), team.font,
@@ -1108,10 +1108,10 @@ switch(team.firstTeamIndex){
 					"Dle Styn", 22);
 			team.scene.c(team.secondTeamPlayer10);
 			break;
-			case 5:team.teamSprite5.a_(((team.camera.f()))/(1655/1000f), (float)((team.camera
+			case 5:team.pakistanSprite.a_(((team.camera.f()))/(1655/1000f), (float)((team.camera
 				.g())/4.2));
-			team.teamSprite5.a(true);
-			team.teamSprite5.c(0.70f);
+			team.pakistanSprite.a(true);
+			team.pakistanSprite.c(0.70f);
 			team.secondTeamPlayer0 = new org.anddev.andengine.d.f.a(
 					(float) ((int) team.camera.f() / 1.9), (int) (team.camera
 							.g() / 2.6), team.font,
@@ -1168,10 +1168,10 @@ switch(team.firstTeamIndex){
 					"K.S. Yadv", 22);
 			team.scene.c(team.secondTeamPlayer10);
 			break;
-	case 6:team.teamSprite6.a_(((team.camera.f()))/(1655/1000f), (float)((team.camera
+	case 6:team.southAfricaSprite.a_(((team.camera.f()))/(1655/1000f), (float)((team.camera
 		.g())/4.2));
-		team.teamSprite6.a(true);
-		team.teamSprite6.c(0.70f);
+		team.southAfricaSprite.a(true);
+		team.southAfricaSprite.c(0.70f);
 		team.secondTeamPlayer0 = new org.anddev.andengine.d.f.a(
 				(float) ((int) team.camera.f() / 1.9), (int) (team.camera
 						.g() / 2.6), team.font,
@@ -1229,10 +1229,10 @@ switch(team.firstTeamIndex){
 		team.scene.c(team.secondTeamPlayer10);
 
 		break;
-case 7:team.teamSprite7.a_(((team.camera.f()))/(1655/1000f), (float)((team.camera
+case 7:team.sriLankaSprite.a_(((team.camera.f()))/(1655/1000f), (float)((team.camera
 	.g())/4.2));
-	team.teamSprite7.a(true);
-	team.teamSprite7.c(0.70f);
+	team.sriLankaSprite.a(true);
+	team.sriLankaSprite.c(0.70f);
 	team.secondTeamPlayer0 = new org.anddev.andengine.d.f.a(
 			(float) ((int) team.camera.f() / 1.9), (int) (team.camera
 					.g() / 2.6), team.font,
@@ -1292,10 +1292,10 @@ case 7:team.teamSprite7.a_(((team.camera.f()))/(1655/1000f), (float)((team.camer
 
 
 	break;
-case 8:team.teamSprite8.a_(((team.camera.f()))/(1655/1000f), (float)((team.camera
+case 8:team.westIndiesSprite.a_(((team.camera.f()))/(1655/1000f), (float)((team.camera
 	.g())/4.2));
-	team.teamSprite8.a(true);
-	team.teamSprite8.c(0.70f);
+	team.westIndiesSprite.a(true);
+	team.westIndiesSprite.c(0.70f);
 	team.secondTeamPlayer0 = new org.anddev.andengine.d.f.a(
 			(float) ((int) team.camera.f() / 1.9), (int) (team.camera
 					.g() / 2.6), team.font,
@@ -1354,10 +1354,10 @@ case 8:team.teamSprite8.a_(((team.camera.f()))/(1655/1000f), (float)((team.camer
 
 
 	break;
-case 9:team.teamSprite9.a_(((team.camera.f()))/(1655/1000f), (float)((team.camera
+case 9:team.zimbabweSprite.a_(((team.camera.f()))/(1655/1000f), (float)((team.camera
 	.g())/4.2));
-	team.teamSprite9.a(true);
-	team.teamSprite9.c(0.70f);
+	team.zimbabweSprite.a(true);
+	team.zimbabweSprite.c(0.70f);
 	team.secondTeamPlayer0 = new org.anddev.andengine.d.f.a(
 			(float) ((int) team.camera.f() / 1.9), (int) (team.camera
 					.g() / 2.6), team.font,
@@ -1421,8 +1421,8 @@ case 9:team.teamSprite9.a_(((team.camera.f()))/(1655/1000f), (float)((team.camer
 		}
 		// The lineup sprites are set after both switches run, whether or not either index matched
 		// a case.
-		team.lineupSprite1.a(true);
-		team.lineupSprite0.a(true);
+		team.playingTeamsSprite.a(true);
+		team.popupSprite.a(true);
 		// This flag is set at the end of the lineup step. The lineupsShown check earlier in this
 		// call has already been passed, so Toss starts only on a later event, not on the one that
 		// drew the lineups.

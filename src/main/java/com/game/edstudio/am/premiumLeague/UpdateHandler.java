@@ -20,10 +20,10 @@ final class UpdateHandler implements org.anddev.andengine.c.b.b.a {
       this.game.bA = new org.anddev.andengine.d.a.g(1.0F, this.game.ba.d(), this.game.ba.d(), this.game.au.g(), this.game.au.g() - this.game.aZ.e());
       this.game.ba.a(new org.anddev.andengine.d.a.f(this.game.bA));
       // q is then set to 9, so this reset runs only while q is 0.
-      if(this.game.q == 0 && StaticDat.m) {
-         StaticDat.o = 3;
+      if(this.game.q == 0 && StaticDat.targetSet) {
+         StaticDat.overs = 3;
          // Shows the count as " 3/3".
-         this.game.ca.a(" " + StaticDat.o + "/3");
+         this.game.ca.a(" " + StaticDat.overs + "/3");
          this.game.q = 9;
       }
 
