@@ -45,7 +45,7 @@ public class MenuPage extends LayoutGameActivity {
 	float lastTouchY = -0.03F;
 	// true while the options strip is open.
 	boolean musicEnabled = false;
-	// 0 until the strip timer has been started.
+	// 0 until the banner timer has been started.
 	int pageIndex = 0;
 	// Right end of the options strip.
 	float menuRightX;
@@ -161,12 +161,14 @@ public class MenuPage extends LayoutGameActivity {
 		this.scene.a((org.anddev.andengine.d.c.e)optionsSprite);
 
 		this.scene.a(new org.anddev.andengine.c.b.b.b(pulsePeriod, true, new MenuPagePulseHandler(this)));
+		this.scene.a(new org.anddev.andengine.c.b.b.b(scrollPeriod, true, new MenuPageScrollHandler(this)));
 		return this.scene;
 	}
 
-	// Starts the strip slide; called on the first options tap.
+	// Reloads the banner now and every 10 seconds until onDestroy; called on the first options tap.
 	final void startIdleTimer() {
-		this.scene.a(new org.anddev.andengine.c.b.b.b(scrollPeriod, true, new MenuPageScrollHandler(this)));
+		timer = new Timer();
+		timer.scheduleAtFixedRate(new MenuPageTimerTask(this), 0, 10000);
 	}
 
 	@Override
@@ -210,15 +212,15 @@ public class MenuPage extends LayoutGameActivity {
 		new FrameLayout.LayoutParams(LayoutGameActivity.m());
 		adLayout.addView(ap, surfaceViewLayoutParams);
 		adLayout.addView(adView, adViewParams);
-		// Reloads the banner now and every 10 seconds until onDestroy.
-		timer = new Timer();
-		timer.scheduleAtFixedRate(new MenuPageTimerTask(this), 0, 10000);
 		setContentView(adLayout, adParams);
 	}
 
 	@Override
 	public void onDestroy() {
-		timer.cancel();
+		// The timer starts on the first options tap only.
+		if (timer != null) {
+			timer.cancel();
+		}
 		adView.a();
 		ao.i();
 		super.onDestroy();
