@@ -591,13 +591,14 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 		endInnings();
 	}
 
-	// Stops the ball and the checks; in the chase, the computer passing the target loses the
-	// match for the user and falling short wins it.
+	// Stops the ball and the checks; in the chase, the computer falling short wins the match for
+	// the user (BowllingUpdateListener records the loss when it passes the target).
 	final void stopGame() {
 		this.rollState = 2;
 		stopUpdates();
+		StaticDat.userBowling = true;
+		StaticDat.userBatting = false;
 		if(StaticDat.batSelected) {
-			StaticDat.lost = Bowlling.totalScore > Game.totalScore;
 			StaticDat.won = Bowlling.totalScore < Game.totalScore;
 		}
 	}
@@ -635,9 +636,8 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 		if(this.rollState == 2) {
 			return;
 		}
-		StaticDat.ballInningsDone = true;
 		this.resultIntent.putExtra("Key", "ball");
-		StaticDat.scoreSummary = StaticDat.lastScore = Bowlling.totalScore + "/" + this.maxScore + " (" + this.overs + "." + this.balls + ")";
+		StaticDat.teamTwoScore = Bowlling.totalScore + "/" + this.maxScore + " (" + this.overs + "." + this.balls + ")";
 		SelectTeam.renderPass = SelectTeam.initialMode;
 		stopGame();
 		startActivityForResult(this.resultIntent, 0);

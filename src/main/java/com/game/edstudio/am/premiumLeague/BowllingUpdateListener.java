@@ -35,7 +35,7 @@ final class BowllingUpdateListener implements a_2
         
         if(StaticDat.batSelected && Bowlling.totalScore > Game.totalScore) {
         	System.out.println("In GameBall 111111*******************");
-        	StaticDat.ballInningsDone = true;
+        	StaticDat.lost = true;
             this.bowlling.resultIntent.putExtra("Key", "ball");
             // After a full over, oversBowled moves on to the next over, while the summary still
             // prints the balls as 6. For example, 45 runs, 3 wickets, overs 4 and balls 6 give
@@ -46,7 +46,7 @@ final class BowllingUpdateListener implements a_2
             }
 
             // score as runs/wickets (overs.balls)
-            StaticDat.scoreSummary = StaticDat.lastScore = Bowlling.totalScore + "/" + this.bowlling.maxScore + " (" + this.bowlling.overs + "." + this.bowlling.balls + ")";
+            StaticDat.teamTwoScore = Bowlling.totalScore + "/" + this.bowlling.maxScore + " (" + this.bowlling.overs + "." + this.bowlling.balls + ")";
             SelectTeam.renderPass = SelectTeam.initialMode;
             // The game stops before the result screen starts, and this activity finishes last.
             this.bowlling.stopGame();

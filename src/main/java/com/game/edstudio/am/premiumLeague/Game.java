@@ -61,10 +61,10 @@ public class Game extends LayoutGameActivity {
 	private org.anddev.andengine.opengl.c.e.b pauseRegion;
 	private org.anddev.andengine.opengl.c.e.b pausedRegion;
 	private org.anddev.andengine.opengl.b.a font;
-	private Sound pinSound;
-	private Sound strikeSound;
-	private Sound outSound;
-	private Sound sixSound;
+	Sound pinSound;
+	Sound strikeSound;
+	Sound outSound;
+	Sound sixSound;
 
 	// Intro: the hint ed pulses (em) until z fires, slides the panel ba in and starts the first ball.
 	org.anddev.andengine.d.e.d ed;
@@ -117,7 +117,7 @@ public class Game extends LayoutGameActivity {
 	org.anddev.andengine.opengl.c.e.b es;
 
 	// Score line and this innings' count; p is set once the innings is over.
-	private GameProgressText scoreText;
+	GameProgressText scoreText;
 	boolean j;
 	private int wickets;
 	private int overs;
@@ -368,11 +368,12 @@ public class Game extends LayoutGameActivity {
 		this.p = true;
 		if (chasing) {
 			StaticDat.won = Game.totalScore > Bowlling.totalScore;
-			StaticDat.tie = Game.totalScore == Bowlling.totalScore;
 			StaticDat.lost = Game.totalScore < Bowlling.totalScore;
 		}
-		StaticDat.batInningsDone = true;
-		StaticDat.scoreSummary = StaticDat.lastScore = Game.totalScore + "/" + this.wickets + " (" + this.overs + "." + this.balls + ")";
+		StaticDat.tie = chasing && Game.totalScore == Bowlling.totalScore;
+		StaticDat.userBatting = true;
+		StaticDat.userBowling = false;
+		StaticDat.teamOneScore = Game.totalScore + "/" + this.wickets + " (" + this.overs + "." + this.balls + ")";
 		SelectTeam.renderPass = SelectTeam.initialMode;
 		Intent intent = new Intent(this, GameResult.class);
 		intent.putExtra("Key", "bat");

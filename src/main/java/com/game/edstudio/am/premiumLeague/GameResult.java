@@ -92,7 +92,7 @@ System.out.println("AAAAAA StaticDat.lost ==  "+StaticDat.lost+"    StaticDat.wo
     	    	
     	    }
     	
-       if(StaticDat.bowling)
+       if(StaticDat.userBowling)
   		{
     	   // The score has to be captured before the reset further down sets Bowlling.totalScore back
     	   // to zero.
@@ -122,7 +122,7 @@ System.out.println("AAAAAA StaticDat.lost ==  "+StaticDat.lost+"    StaticDat.wo
        
        
        
-       if(StaticDat.batting)
+       if(StaticDat.userBatting)
    {
 	  // This mirrors the bowling block, using Game.totalScore and its own gameCount cycle.
 	  StaticDat.currentScore=Game.totalScore;
@@ -202,7 +202,7 @@ break;
         	won=true;
         	// Points are awarded only when bowling or batting is set. With neither set, a win
         	// changes no points and sets no text.
-        	if(StaticDat.bowling)
+        	if(StaticDat.userBowling)
         	{
         	switch(StaticDat.matchNumber)
 			{
@@ -237,7 +237,7 @@ break;
 			resultText.setText(Html.fromHtml("<H2>Hurrey!</H2>"+"<br><B><br>You won the third match<B> </br>"+"<br></br>"+"<br>of the series.  <B><br></br><br>"+teamOne+"<br></br>"+"<br>Score "+StaticDat.teamOneScore+"<br></br>"+"<br>Points = "+StaticDat.teamOnePoints+"<br></br>"+"<br>"+teamTwo+"<br></br>"+"<br>Score "+StaticDat.teamTwoScore+"<br></br>"+"<br>Points = "+StaticDat.teamTwoPoints));
 			  }
         	}
-        	if(StaticDat.batting)
+        	if(StaticDat.userBatting)
         	{
         		  switch(StaticDat.matchNumber)
       			{

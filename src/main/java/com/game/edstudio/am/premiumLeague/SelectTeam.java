@@ -776,7 +776,7 @@ public class SelectTeam extends LayoutGameActivity {
 	 */
 	final void restartTeamSelection() {
 		ao.b();
-		a(new SelectTeamTextureUnloader(this));
+		new SelectTeamTextureUnloader(this).run();
 	}
 
 	/**

@@ -35,11 +35,5 @@ public final class StaticDat {
    static boolean tie = false;
    static boolean won = false;
    static boolean lost = false;
-   static boolean batting = false;
-   static boolean bowling = false;
    static int currentScore = 0;
-   static boolean ballInningsDone = false;
-   static boolean batInningsDone = false;
-   static String scoreSummary;
-   static String lastScore;
 }

@@ -123,6 +123,7 @@ final class TeamSelectButton extends org.anddev.andengine.d.e.d {
 			// Calling finish() after startActivity closes this screen, so going back from Toss
 			// does not return to it.
 			team.finish();
+			return true;
 
 		}
 		// Show both chosen teams with their player lists.

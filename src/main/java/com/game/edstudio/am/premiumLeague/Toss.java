@@ -84,19 +84,18 @@ public class Toss extends Activity implements View.OnClickListener {
 		StaticDat.batSelected = userBats;
 		StaticDat.ballSelected = !userBats;
 		StaticDat.userBatting = userBats;
-		StaticDat.batting = userBats;
 		StaticDat.userBowling = !userBats;
-		StaticDat.bowling = !userBats;
 		StaticDat.targetSet = false;
 		StaticDat.firstInningsOver = false;
 		StaticDat.secondInningsOver = false;
 		StaticDat.matchOver = false;
 		StaticDat.seriesRestart = false;
-		StaticDat.gameInProgress = true;
 		StaticDat.runs = 0;
 		StaticDat.wickets = 0;
 		StaticDat.balls = 0;
-		StaticDat.matchNumber = StaticDat.matchNumber % 3 + 1;
+		// Quitting a match (ResetAndExitListener) or the team screen clears gameInProgress: a new series starts.
+		StaticDat.matchNumber = StaticDat.gameInProgress ? StaticDat.matchNumber % 3 + 1 : 1;
+		StaticDat.gameInProgress = true;
 		if (StaticDat.matchNumber == 1) {
 			StaticDat.teamOnePoints = 0;
 			StaticDat.teamTwoPoints = 0;
