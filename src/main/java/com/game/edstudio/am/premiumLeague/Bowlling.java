@@ -262,10 +262,10 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 		this.font = new org.anddev.andengine.opengl.b.a(this.bj, Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 24, Color.WHITE);
 		ao.f().a(this.ak, this.ar, this.au, this.cY, this.da, this.ax, this.cN, this.az, this.cW, this.cQ, this.cT, this.dc, this.de, this.dg, this.di, this.aN, this.aQ, this.aU, this.aX, this.ba, this.bd, this.bg, this.bj, this.bm, this.bo, this.bF, this.bM, this.bP, this.bZ, this.cb, this.cd, this.bz, this.cq, this.cx, this.cA, this.cI);
 		l().a(this.font);
-		this.pinSound = org.anddev.andengine.a.b.SoundFactory.a(ao, this, "mfx/bowl_shot.ogg");
-		this.strikeSound = org.anddev.andengine.a.b.SoundFactory.a(ao, this, "mfx/bowl_four.ogg");
-		this.outSound = org.anddev.andengine.a.b.SoundFactory.a(ao, this, "mfx/bowl_out.ogg");
-		this.sixSound = org.anddev.andengine.a.b.SoundFactory.a(ao, this, "mfx/bowl_six.ogg");
+		this.pinSound = org.anddev.andengine.a.b.SoundFactory.a(ao, this, "mfx/pin.wav");
+		this.strikeSound = org.anddev.andengine.a.b.SoundFactory.a(ao, this, "mfx/strike.wav");
+		this.outSound = org.anddev.andengine.a.b.SoundFactory.a(ao, this, "mfx/out.wav");
+		this.sixSound = org.anddev.andengine.a.b.SoundFactory.a(ao, this, "mfx/six.wav");
 	}
 
 	@Override

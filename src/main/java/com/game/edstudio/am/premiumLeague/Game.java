@@ -180,10 +180,10 @@ public class Game extends LayoutGameActivity {
 				runUpTexture, bowlTexture, followTexture, shotTexture, wicketTexture, arrowOneTexture,
 				arrowTwoTexture, arrowThreeTexture, pauseTexture, pausedTexture, fontTexture);
 		l().a(this.font);
-		this.pinSound = SoundFactory.a(ao, this, "mfx/pin.ogg");
-		this.strikeSound = SoundFactory.a(ao, this, "mfx/strike.ogg");
-		this.outSound = SoundFactory.a(ao, this, "mfx/out.ogg");
-		this.sixSound = SoundFactory.a(ao, this, "mfx/six.ogg");
+		this.pinSound = SoundFactory.a(ao, this, "mfx/pin.wav");
+		this.strikeSound = SoundFactory.a(ao, this, "mfx/strike.wav");
+		this.outSound = SoundFactory.a(ao, this, "mfx/out.wav");
+		this.sixSound = SoundFactory.a(ao, this, "mfx/six.wav");
 	}
 
 	@Override
