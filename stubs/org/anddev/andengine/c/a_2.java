@@ -105,10 +105,11 @@ public class a_2 {
       this.handlers.clear();
    }
 
-   /** Stops the loop (no more ticks until start()). */
+   /** Stops the loop (no more ticks until start()); what is already queued runs first, as on an update thread. */
    public void a() {
       this.looping = false;
       this.looper.removeCallbacks(this.loop);
+      runQueued();
    }
 
    /** onDestroy: stops the loop for good. */
@@ -120,11 +121,7 @@ public class a_2 {
 
    /** One tick: queued runnables, then (while running) engine handlers, then the scene. */
    public void tick(float seconds) {
-      List<Runnable> runnables = new ArrayList<>(this.queue);
-      this.queue.clear();
-      for (Runnable runnable : runnables) {
-         runnable.run();
-      }
+      runQueued();
       if (!this.running) {
          return;
       }
@@ -135,6 +132,14 @@ public class a_2 {
       }
       if (this.scene != null) {
          this.scene.onUpdate(seconds);
+      }
+   }
+
+   private void runQueued() {
+      List<Runnable> runnables = new ArrayList<>(this.queue);
+      this.queue.clear();
+      for (Runnable runnable : runnables) {
+         runnable.run();
       }
    }
 

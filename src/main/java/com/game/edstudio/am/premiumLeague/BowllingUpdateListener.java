@@ -3,7 +3,7 @@ package com.game.edstudio.am.premiumLeague;
 import org.anddev.andengine.c.b.a_2;
 
 /**
- * Runs checks on each update: a tie, all out, and Bowlling.runs passing Game.runs.
+ * Runs checks on each update: a tie, all out, and Bowlling.totalScore passing Game.totalScore.
  */
 final class BowllingUpdateListener implements a_2
 {

@@ -42,8 +42,8 @@ final class NavigationClickListener implements View.OnClickListener {
         	activity.finish();
             break;
             
-        // With batFlag set, this block starts SeriesResult only when the scores differ, and a tie
-        // starts nothing from it. With ballFlag set, SeriesResult starts regardless of score.
+        // With ballSelected set, this block starts SeriesResult only when the scores differ, and a tie
+        // starts nothing from it. With batSelected set, SeriesResult starts regardless of score.
         // Every path here sends Key "bat".
         case 5:
         	if(StaticDat.ballSelected==true)
@@ -122,7 +122,7 @@ final class NavigationClickListener implements View.OnClickListener {
 			}
         	}
         	
-        	// This tie branch sends Key "ball" whatever batFlag and ballFlag hold.
+        	// This tie branch sends Key "ball" whatever ballSelected and batSelected hold.
         	if(Bowlling.totalScore ==  Game.totalScore)
     		{
     			intent =new Intent(activity,SeriesResult.class);

@@ -425,7 +425,7 @@ public class SelectTeam extends LayoutGameActivity {
 	@Override
 	public final org.anddev.andengine.d.c.b_2 d() {
 		this.scene = new org.anddev.andengine.d.c.b_2();
-			// teamCount is static, so it is set back to 2 each time the scene is built, whatever
+			// renderPass is static, so it is set back to 2 each time the scene is built, whatever
 			// an earlier visit left in it.
 			SelectTeam.renderPass = 2;
 			
@@ -776,7 +776,7 @@ public class SelectTeam extends LayoutGameActivity {
 	 */
 	final void restartTeamSelection() {
 		ao.b();
-		new SelectTeamTextureUnloader(this).run();
+		a(new SelectTeamTextureUnloader(this));
 	}
 
 	/**

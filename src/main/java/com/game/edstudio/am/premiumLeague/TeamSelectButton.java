@@ -111,11 +111,11 @@ final class TeamSelectButton extends org.anddev.andengine.d.e.d {
 		if (team.lineupsShown == true) {
 
 			// Static fields outlive this activity instance, so the chosen indices are written
-			// there before cleanUp() and finish(). Toss is launched only after both values are
+			// there before restartTeamSelection() and finish(). Toss is launched only after both values are
 			// stored.
 			StaticDat.secondTeam = team.opponentTeamNo;
 			StaticDat.firstTeam=team.ourTeamNo;
-			// cleanUp() runs before the new activity is started and before this one is finished.
+			// restartTeamSelection() runs before the new activity is started and before this one is finished.
 			team.restartTeamSelection();
 			// team doubles as the Context for the Intent, because SelectTeam is the activity that
 			// owns this button.
@@ -123,7 +123,6 @@ final class TeamSelectButton extends org.anddev.andengine.d.e.d {
 			// Calling finish() after startActivity closes this screen, so going back from Toss
 			// does not return to it.
 			team.finish();
-			return true;
 
 		}
 		// Show both chosen teams with their player lists.
