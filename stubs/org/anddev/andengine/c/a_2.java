@@ -96,10 +96,6 @@ public class a_2 {
       this.running = false;
    }
 
-   public boolean isRunning() {
-      return this.running;
-   }
-
    /** clearUpdateHandlers (engine level). */
    public void h() {
       this.handlers.clear();

@@ -17,7 +17,6 @@ public class Entity {
    private float scaleY = 1F;
    private boolean visible = true;
    private boolean ignoreUpdate;
-   private Entity parent;
    private final List<Entity> children = new ArrayList<>();
    private final List<IEntityModifier> modifiers = new ArrayList<>();
    private final List<org.anddev.andengine.c.b.a_2> handlers = new ArrayList<>();
@@ -91,27 +90,17 @@ public class Entity {
 
    /** attachChild */
    public void c(Entity child) {
-      child.parent = this;
       this.children.add(child);
    }
 
    /** detachChildren */
    public void g() {
-      for (Entity child : this.children) {
-         child.parent = null;
-      }
       this.children.clear();
    }
 
    /** detachChild: the child leaves this entity (no effect if it is not a child). */
    public void detachChild(Entity child) {
-      if (this.children.remove(child)) {
-         child.parent = null;
-      }
-   }
-
-   public Entity parent() {
-      return this.parent;
+      this.children.remove(child);
    }
 
    public List<Entity> children() {
@@ -133,10 +122,6 @@ public class Entity {
       this.modifiers.clear();
    }
 
-   public List<IEntityModifier> modifiers() {
-      return Collections.unmodifiableList(this.modifiers);
-   }
-
    /** registerUpdateHandler */
    public void a(org.anddev.andengine.c.b.a_2 handler) {
       this.handlers.add(handler);
@@ -145,10 +130,6 @@ public class Entity {
    /** clearUpdateHandlers */
    public void i() {
       this.handlers.clear();
-   }
-
-   public List<org.anddev.andengine.c.b.a_2> updateHandlers() {
-      return Collections.unmodifiableList(this.handlers);
    }
 
    /** reset: back to the position it was built at, scale 1; visibility is left alone. */

@@ -6,7 +6,6 @@ import android.view.View;
 
 public class AdView extends View {
    private d adSize;
-   private String adUnitId;
    private int loads;
    private boolean destroyed;
 
@@ -21,7 +20,6 @@ public class AdView extends View {
 
    /** setAdUnitId */
    public void a(String adUnitId) {
-      this.adUnitId = adUnitId;
    }
 
    /** loadAd: counted, nothing is shown. */
@@ -36,10 +34,6 @@ public class AdView extends View {
 
    public d adSize() {
       return this.adSize;
-   }
-
-   public String adUnitId() {
-      return this.adUnitId;
    }
 
    public int loads() {

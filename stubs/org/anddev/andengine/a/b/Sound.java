@@ -2,11 +2,9 @@
 package org.anddev.andengine.a.b;
 
 public class Sound {
-   private final String file;
    private int plays;
 
-   Sound(String file) {
-      this.file = file;
+   Sound() {
    }
 
    /** play */
@@ -16,9 +14,5 @@ public class Sound {
 
    public int playCount() {
       return this.plays;
-   }
-
-   public String file() {
-      return this.file;
    }
 }

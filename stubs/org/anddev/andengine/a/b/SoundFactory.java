@@ -16,6 +16,6 @@ public class SoundFactory {
       } catch (IOException e) {
          throw new IllegalArgumentException("missing sound asset " + file, e);
       }
-      return new Sound(file);
+      return new Sound();
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game engine's Scene: children, touch areas, child scene, background and update handlers.
+// Stand-in for the game engine's Scene: children, touch areas, child scene and update handlers.
 package org.anddev.andengine.d.c;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 
 public class b_2 extends org.anddev.andengine.d.Entity {
    private final List<e> touchAreas = new ArrayList<>();
-   private org.anddev.andengine.d.c.a.b background;
    private IOnSceneTouchListener touchListener;
    private b_2 childScene;
    private boolean modalUpdate;
@@ -19,11 +18,6 @@ public class b_2 extends org.anddev.andengine.d.Entity {
 
    /** setBackground */
    public void a(org.anddev.andengine.d.c.a.b background) {
-      this.background = background;
-   }
-
-   public org.anddev.andengine.d.c.a.b background() {
-      return this.background;
    }
 
    /** registerTouchArea */

@@ -428,10 +428,6 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 		super.onDestroy();
 	}
 
-	final void runLater(Runnable runnable) {
-		a(runnable);
-	}
-
 	// The pause menu was closed: play on and show the menu button again.
 	final void chid() {
 		if(this.am.childScene() == null) {
@@ -443,7 +439,7 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	final void removePinSprite(org.anddev.andengine.d.e.a pin) {
 		pin.a(false);
 		pin.s();
-		runLater(() -> this.am.detachChild(pin));
+		a(() -> this.am.detachChild(pin));
 		if(pin == this.pin0) this.pin0 = null;
 		if(pin == this.pin1) this.pin1 = null;
 		if(pin == this.pin2) this.pin2 = null;
@@ -457,7 +453,7 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	final void removeRollSprite(org.anddev.andengine.d.e.a sprite) {
 		sprite.a(false);
 		sprite.s();
-		runLater(() -> this.am.detachChild(sprite));
+		a(() -> this.am.detachChild(sprite));
 		if(sprite == this.rollingSprite) this.rollingSprite = null;
 		if(sprite == this.bonusSprite) this.bonusSprite = null;
 	}
@@ -509,7 +505,7 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 
 	final void replaceFrame(org.anddev.andengine.d.e.d image, a_2 texture) {
 		image.a(false);
-		runLater(() -> this.am.detachChild(image));
+		a(() -> this.am.detachChild(image));
 		ao.f().b(texture);
 	}
 

@@ -14,7 +14,7 @@ final class FadeInCallback implements org.anddev.andengine.g.a.g {
 	@Override
 	public void a(Object data)
 	{
-		bowling.runLater(new FadeInRunnable(this));
+		bowling.a(new FadeInRunnable(this));
 	}
 
 	@Override

@@ -5,10 +5,7 @@ import android.content.Context;
 // Base of the interstitial ad callbacks: ad shown, ad failed, ad closed.
 class InterstitialListener {
 
-	final Context context;
-
-	InterstitialListener(Context context1) {
-		context = context1;
+	InterstitialListener(Context context) {
 	}
 
 	public void onSceneEnd() {

@@ -20,7 +20,7 @@ final class OutroCallback implements org.anddev.andengine.c.b.b.a  {
 		if(!bowling.paused)
 		{
 			bowling.outroSprite.a(false);
-			bowling.runLater(new OutroRunnable(this));
+			bowling.a(new OutroRunnable(this));
 			bowling.k().b(bowling.outroTask);
 		}
 		

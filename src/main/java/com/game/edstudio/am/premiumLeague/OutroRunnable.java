@@ -1,8 +1,8 @@
 package com.game.edstudio.am.premiumLeague;
 
 /**
- * Hands outroEndTask to timerHandler and hides outroSprite again, this time through the runLater
- * path.
+ * Hands outroEndTask to timerHandler and hides outroSprite again, this time through the update-thread
+ * queue, a(Runnable).
  */
 final class OutroRunnable implements Runnable {
 	

@@ -57,7 +57,7 @@ final class RollInCallback implements org.anddev.andengine.g.a.g {
 		// slot.
 		bowling.playRoll(slot, bowling.outcome);
 
-		bowling.runLater(new RollInRunnable(this));
+		bowling.a(new RollInRunnable(this));
 	}
 
 	@Override

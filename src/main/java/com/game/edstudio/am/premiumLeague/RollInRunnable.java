@@ -1,7 +1,7 @@
 package com.game.edstudio.am.premiumLeague;
 
 /**
- * Queued by RollInCallback through runLater. Reaches bowling through its owner and hands
+ * Queued by RollInCallback through a(Runnable), the update-thread queue. Reaches bowling through its owner and hands
  * rollEndTask to the engine.
  */
 final class RollInRunnable implements Runnable {

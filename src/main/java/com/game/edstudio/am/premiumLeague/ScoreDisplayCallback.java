@@ -143,7 +143,7 @@ final class ScoreDisplayCallback implements org.anddev.andengine.g.a.g {
 				break;
 		}
 		
-		bowling.runLater(new ScoreDisplayRunnable(this));
+		bowling.a(new ScoreDisplayRunnable(this));
 		// busy clears as soon as the runnable is queued, not when it runs.
 		bowling.busy = false;
 		

@@ -139,7 +139,7 @@ final class ScoreUpdateCallback implements org.anddev.andengine.g.a.g {
 	}
 		
 	// busy clears as soon as the runnable is queued.
-	bowling.runLater(new ScoreUpdateRunnable(this));
+	bowling.a(new ScoreUpdateRunnable(this));
 	bowling.busy = false;
 }
 		

@@ -1156,7 +1156,7 @@ public class SelectTeam extends LayoutGameActivity {
 
 	// shows the chosen top-row team and hides the others
 	protected final void showOurTeam(int index) {
-		// Uses the same 0 to 9 order as selectSecondTeam. An index outside that range changes
+		// Uses the same 0 to 9 order as showOpponentTeam. An index outside that range changes
 		// neither the sprites nor firstTeamName, so callers must keep the index in range.
 		switch(index){
 		case 0: 

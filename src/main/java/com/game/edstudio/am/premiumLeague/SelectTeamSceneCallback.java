@@ -13,7 +13,7 @@ final class SelectTeamSceneCallback implements a
 	}
 
 	/**
-	 * Only reads backgroundSprite into a local variable. The handler has no other effect.
+	 * Only reads menuBgSprite into a local variable. The handler has no other effect.
 	 */
 	@Override
 	public final void a(final b handler) {

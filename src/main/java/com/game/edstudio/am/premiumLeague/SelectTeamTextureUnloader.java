@@ -3,8 +3,8 @@ package com.game.edstudio.am.premiumLeague;
 import org.anddev.andengine.opengl.a.b;
 
 /**
- * Tears down SelectTeam in a fixed sequence: cleanupTarget, every sprite, a block of SelectTeam
- * helpers, the engine texture call, a second helper block, and engine.a() last.
+ * Tears down SelectTeam in a fixed sequence: scene, every sprite, a block of SelectTeam
+ * helpers, the engine texture call, a second helper block, and ao.a() last.
  */
 final class SelectTeamTextureUnloader implements Runnable
 {
@@ -16,7 +16,7 @@ final class SelectTeamTextureUnloader implements Runnable
 
 	@Override
 	public final void run() {
-		// cleanupTarget gets h() before g(), and both come before any sprite line.
+		// scene gets h() before g(), and both come before any sprite line.
 		this.selectTeam.scene.h();
 		this.selectTeam.scene.g();
 		// Each sprite's n() result goes to b() on the same b.a() instance. A sprite field added to
@@ -88,7 +88,7 @@ final class SelectTeamTextureUnloader implements Runnable
 		b.a().b(this.selectTeam.thirdOptionMark.n());
 		b.a().b(this.selectTeam.popupSprite.n());
 		// Each helper takes this SelectTeam. The whole block runs after every sprite line and
-		// before engine.f().b.
+		// before ao.f().b.
 		SelectTeam.access$4200(this.selectTeam);
 		SelectTeam.access$4300(this.selectTeam);
 		SelectTeam.access$4400(this.selectTeam);
@@ -152,12 +152,11 @@ final class SelectTeamTextureUnloader implements Runnable
 		SelectTeam.access$10300(this.selectTeam);
 		SelectTeam.access$10400(this.selectTeam);
 		SelectTeam.access$10500(this.selectTeam);
-		// One call receives 36 textures. They are the background, option, panel, center and header
-		// textures, the ourTeam next/previous and pressed textures, and label textures 0 to 5. It
-		// also gets ten ourTeam/opponent image texture pairs, listed in the order 4, 5, 3, 2, 0,
-		// 1, 6 to 9, so check all ten pairs when editing.
+		// One call receives 36 textures. It gets the ten team flag and name texture pairs in the
+		// order New Zealand, Pakistan, India, England, Australia, Bangladesh, then South Africa to
+		// Zimbabwe, so check all ten pairs when editing.
 		this.selectTeam.ao.f().b(this.selectTeam.menuBgTexture, this.selectTeam.fontTexture, this.selectTeam.boardTexture, this.selectTeam.vsTexture, this.selectTeam.fontTeamTexture, this.selectTeam.nextZeroTexture, this.selectTeam.nextOneTexture, this.selectTeam.newZealandTexture, this.selectTeam.newZealandFontTexture, this.selectTeam.pakistanTexture, this.selectTeam.pakistanFontTexture, this.selectTeam.indiaTexture, this.selectTeam.indiaFontTexture, this.selectTeam.preZeroTexture, this.selectTeam.preOneTexture, this.selectTeam.englandTexture, this.selectTeam.englandFontTexture, this.selectTeam.australiaTexture, this.selectTeam.australiaFontTexture, this.selectTeam.bangladeshTexture, this.selectTeam.bangladeshFontTexture, this.selectTeam.southAfricaTexture, this.selectTeam.southAfricaFontTexture, this.selectTeam.sriLankaTexture, this.selectTeam.sriLankaFontTexture, this.selectTeam.westIndiesTexture, this.selectTeam.westIndiesFontTexture, this.selectTeam.zimbabweTexture, this.selectTeam.zimbabweFontTexture, this.selectTeam.nextTexture, this.selectTeam.fontOverTexture, this.selectTeam.oversTexture, this.selectTeam.over0Texture, this.selectTeam.over1Texture, this.selectTeam.over2Texture, this.selectTeam.boardTwoTexture);
-		// This second helper block runs only after engine.f().b has received the textures.
+		// This second helper block runs only after ao.f().b has received the textures.
 		SelectTeam.access$14500(this.selectTeam);
 		SelectTeam.access$14600(this.selectTeam);
 		SelectTeam.access$14700(this.selectTeam);
@@ -194,7 +193,7 @@ final class SelectTeamTextureUnloader implements Runnable
 		SelectTeam.access$20600(this.selectTeam);
 		SelectTeam.access$20700(this.selectTeam);
 		SelectTeam.access$20800(this.selectTeam);
-		// engine.a() comes last, after every sprite, texture and helper step above.
+		// ao.a() comes last, after every sprite, texture and helper step above.
 		this.selectTeam.ao.a();
 	}
 }

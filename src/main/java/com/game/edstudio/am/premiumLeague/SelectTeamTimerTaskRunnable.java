@@ -9,7 +9,7 @@ SelectTeamTimerTaskRunnable(final SelectTeamTimerTask timerTask) {
 }
 
 /**
- * Runs on the UI thread and passes SelectTeam's refreshValue to refreshTarget.a.
+ * Runs on the UI thread and passes SelectTeam's adRequest to adView.a.
  */
 @Override
 public final void run() {

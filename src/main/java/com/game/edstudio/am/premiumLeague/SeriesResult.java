@@ -23,8 +23,6 @@ public class SeriesResult extends LayoutGameActivity {
 	MediaPlayer effectSound;
 	Intent ballIntent;
 	Intent batIntent;
-	// restartSeries can be reached twice on one tap; it acts once.
-	private boolean restarted = false;
 
 	private org.anddev.andengine.c.a.a_2 camera;
 	private org.anddev.andengine.d.c.b_2 scene;
@@ -104,10 +102,6 @@ public class SeriesResult extends LayoutGameActivity {
 
 	// Ends the match: back to the menu, clearing the series standing once the series is over.
 	final void restartSeries() {
-		if (restarted) {
-			return;
-		}
-		restarted = true;
 		backgroundMusic.pause();
 		effectSound.pause();
 		if (seriesOver) {

@@ -143,7 +143,7 @@ final class TeamSelectButton extends org.anddev.andengine.d.e.d {
 			team.oversScreenSprite.a(false);
 			team.teamSelectSprite.a(true);
 
-// Left-hand team. Only indices 0 to 9 have a case. Any other firstTeamIndex matches nothing, so
+// Left-hand team. Only indices 0 to 9 have a case. Any other ourTeamNo matches nothing, so
 // this side gets no logo and no rows, and firstTeamPlayer0 to 10 keep whatever they held before.
 switch(team.ourTeamNo){
 		// The logo x is camera.f() / 7.5f and the y is camera.g() / 4.2. For example, f() = 800

@@ -83,16 +83,6 @@ public class Toss extends Activity implements View.OnClickListener {
 	void startMatch() {
 		StaticDat.batSelected = userBats;
 		StaticDat.ballSelected = !userBats;
-		StaticDat.userBatting = userBats;
-		StaticDat.userBowling = !userBats;
-		StaticDat.targetSet = false;
-		StaticDat.firstInningsOver = false;
-		StaticDat.secondInningsOver = false;
-		StaticDat.matchOver = false;
-		StaticDat.seriesRestart = false;
-		StaticDat.runs = 0;
-		StaticDat.wickets = 0;
-		StaticDat.balls = 0;
 		// Quitting a match (ResetAndExitListener) or the team screen clears gameInProgress: a new series starts.
 		StaticDat.matchNumber = StaticDat.gameInProgress ? StaticDat.matchNumber % 3 + 1 : 1;
 		StaticDat.gameInProgress = true;

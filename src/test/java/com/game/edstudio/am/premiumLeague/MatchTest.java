@@ -200,7 +200,7 @@ public class MatchTest {
 		toss(false);
 		assertEquals(1, StaticDat.matchNumber);
 		assertEquals(0, StaticDat.teamOnePoints);
-		assertTrue(StaticDat.userBowling && StaticDat.gameInProgress);
+		assertTrue(StaticDat.ballSelected && StaticDat.gameInProgress);
 	}
 
 	/** The toss falls on heads, the user calls heads and chooses; returns the innings it opens. */

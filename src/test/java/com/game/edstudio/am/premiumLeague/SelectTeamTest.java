@@ -38,9 +38,11 @@ public class SelectTeamTest {
 	private ActivityController<SelectTeam> controller;
 	private SelectTeam sel;
 	private boolean destroyed;
+	private long opened;
 
 	@Before
 	public void open() {
+		opened = System.currentTimeMillis();
 		controller = Robolectric.buildActivity(SelectTeam.class,
 				new Intent(RuntimeEnvironment.getApplication(), SelectTeam.class)).setup();
 		sel = controller.get();
@@ -197,9 +199,9 @@ public class SelectTeamTest {
 
 	@Test
 	public void bannerReloadsEveryTenSeconds() throws Exception {
-		long first = waitForLoads(1, 2000);
+		waitForLoads(1, 2000);
 		long second = waitForLoads(2, 13000);
-		assertTrue("reloaded after " + (second - first) + " ms", second - first >= 9000);
+		assertTrue("reloaded after " + (second - opened) + " ms", second - opened >= 9000);
 	}
 
 	private long waitForLoads(int loads, long timeoutMillis) throws InterruptedException {

@@ -27,7 +27,7 @@ public class TossTest {
 	public void open() throws Exception {
 		StaticDat.firstTeamName = "Chennai";
 		StaticDat.secondTeamName = "Mumbai";
-		StaticDat.batSelected = StaticDat.ballSelected = StaticDat.targetSet = StaticDat.matchOver = true;
+		StaticDat.batSelected = StaticDat.ballSelected = true;
 		StaticDat.gameInProgress = true;
 		StaticDat.matchNumber = 3;
 		StaticDat.teamOnePoints = 2;
@@ -55,9 +55,8 @@ public class TossTest {
 		assertEquals(View.VISIBLE, toss.batButton.getVisibility());
 		assertEquals(View.VISIBLE, toss.bowlButton.getVisibility());
 		toss.batButton.performClick();
-		assertTrue(StaticDat.batSelected && StaticDat.userBatting);
-		assertFalse(StaticDat.ballSelected || StaticDat.userBowling);
-		assertFalse(StaticDat.targetSet || StaticDat.matchOver);
+		assertTrue(StaticDat.batSelected);
+		assertFalse(StaticDat.ballSelected);
 		assertTrue(StaticDat.gameInProgress);
 		assertEquals(1, StaticDat.matchNumber);
 		assertEquals(0, StaticDat.teamOnePoints);
@@ -73,9 +72,8 @@ public class TossTest {
 		assertEquals(View.GONE, toss.batButton.getVisibility());
 		assertEquals(View.VISIBLE, toss.playButton.getVisibility());
 		toss.playButton.performClick();
-		assertTrue(StaticDat.ballSelected && StaticDat.userBowling);
-		assertFalse(StaticDat.batSelected || StaticDat.userBatting);
-		assertFalse(StaticDat.targetSet);
+		assertTrue(StaticDat.ballSelected);
+		assertFalse(StaticDat.batSelected);
 		assertEquals(Bowlling.class.getName(), Screens.next(1000).getComponent().getClassName());
 	}
 
