@@ -1,5 +1,7 @@
 package com.game.edstudio.am.premiumLeague;
 
+import static com.game.edstudio.am.premiumLeague.Screens.idle;
+import static com.game.edstudio.am.premiumLeague.Screens.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,9 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
-import java.time.Duration;
-import java.util.Random;
 import org.anddev.andengine.f.a.a_2;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +32,8 @@ public class BowllingTest {
 
 	@Test
 	public void inningsFromTossThroughAimPowerAndBowlEndsOnGameResult() throws Exception {
-		Bowlling b = fromToss(7); // outcomes 1, W, 4, 6, W, 6, 4, W, 4, 0, W, 4
+		Bowlling b = (Bowlling) Screens.open(Screens.toss(false));
+		b.random.setSeed(7); // outcomes 1, W, 4, 6, W, 6, 4, W, 4, 0, W, 4
 		assertFalse(StaticDat.batSelected);
 		touch(b, 0, 160, 500); // drag the target to zone 0
 		touch(b, 2, 150, 520);
@@ -245,23 +245,6 @@ public class BowllingTest {
 		}
 	}
 
-	private Bowlling fromToss(long seed) throws Exception {
-		Toss.random = new Random() {
-			@Override
-			public boolean nextBoolean() {
-				return true;
-			}
-		};
-		Toss toss = (Toss) Screens.open(new Intent(RuntimeEnvironment.getApplication(), Toss.class));
-		toss.headsButton.performClick();
-		toss.bowlButton.performClick();
-		Intent intent = shadowOf(toss).getNextStartedActivity();
-		assertEquals(Bowlling.class.getName(), intent.getComponent().getClassName());
-		Bowlling b = (Bowlling) Screens.open(intent);
-		b.random.setSeed(seed);
-		return b;
-	}
-
 	/** One ball: aim at x, lock the power early (hardest), OK, then until its result shows. */
 	private static void look(Bowlling b, float x) {
 		ready(b);
@@ -275,13 +258,5 @@ public class BowllingTest {
 	private static void bowl(Bowlling b, float x) {
 		look(b, x);
 		ready(b);
-	}
-
-	private static void touch(Bowlling b, int action, float x, float y) {
-		b.ao.onTouch(new a_2(action, x, y));
-	}
-
-	private static void idle(long ms) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
 	}
 }

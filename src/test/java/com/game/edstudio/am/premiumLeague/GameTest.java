@@ -1,5 +1,7 @@
 package com.game.edstudio.am.premiumLeague;
 
+import static com.game.edstudio.am.premiumLeague.Screens.idle;
+import static com.game.edstudio.am.premiumLeague.Screens.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -9,9 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import java.time.Duration;
 import java.util.Random;
-import org.anddev.andengine.f.a.a_2;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +44,7 @@ public class GameTest {
 	@Test
 	public void inningsFromTossThroughHitDotAndOutEndsOnGameResult() throws Exception {
 		outcomes(6, OUT);
-		Game g = fromToss();
+		Game g = (Game) Screens.open(Screens.toss(true));
 		assertFalse(StaticDat.ballSelected);
 		for (long end = System.currentTimeMillis() + 2000; g.dv.loads() == 0 && System.currentTimeMillis() < end; ) {
 			shadowOf(Looper.getMainLooper()).idle(); // the banner timer's own thread
@@ -180,21 +180,6 @@ public class GameTest {
 		assertEquals("the ball ends as a dot ball", " 0/0 (0.1)", g.scoreText.text());
 	}
 
-	private static Game fromToss() throws Exception {
-		Toss.random = new Random() {
-			@Override
-			public boolean nextBoolean() {
-				return true;
-			}
-		};
-		Toss toss = (Toss) Screens.open(new Intent(RuntimeEnvironment.getApplication(), Toss.class));
-		toss.headsButton.performClick();
-		toss.batButton.performClick();
-		Intent intent = shadowOf(toss).getNextStartedActivity();
-		assertEquals(Game.class.getName(), intent.getComponent().getClassName());
-		return (Game) Screens.open(intent);
-	}
-
 	private static Game open() throws Exception {
 		return (Game) Screens.open(new Intent(RuntimeEnvironment.getApplication(), Game.class));
 	}
@@ -236,13 +221,5 @@ public class GameTest {
 	private static void dot(Game g) {
 		awaitArrows(g);
 		idle(1100);
-	}
-
-	private static void touch(Game g, int action, float x, float y) {
-		g.ao.onTouch(new a_2(action, x, y));
-	}
-
-	private static void idle(long ms) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
 	}
 }

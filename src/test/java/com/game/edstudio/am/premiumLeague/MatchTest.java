@@ -1,19 +1,17 @@
 package com.game.edstudio.am.premiumLeague;
 
+import static com.game.edstudio.am.premiumLeague.Screens.idle;
+import static com.game.edstudio.am.premiumLeague.Screens.toss;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
-import java.time.Duration;
 import java.util.Random;
-import org.anddev.andengine.f.a.a_2;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,12 +35,6 @@ public class MatchTest {
 		Game.totalScore = Bowlling.totalScore = 0;
 		StaticDat.firstTeamName = "Chennai";
 		StaticDat.secondTeamName = "Mumbai";
-		Toss.random = new Random() {
-			@Override
-			public boolean nextBoolean() {
-				return true; // the toss falls on heads
-			}
-		};
 	}
 
 	@After
@@ -203,16 +195,6 @@ public class MatchTest {
 		assertTrue(StaticDat.ballSelected && StaticDat.gameInProgress);
 	}
 
-	/** The toss falls on heads, the user calls heads and chooses; returns the innings it opens. */
-	private static Intent toss(boolean bat) throws Exception {
-		Toss toss = (Toss) Screens.open(new Intent(RuntimeEnvironment.getApplication(), Toss.class));
-		toss.headsButton.performClick();
-		(bat ? toss.batButton : toss.bowlButton).performClick();
-		Intent innings = started();
-		assertEquals((bat ? Game.class : Bowlling.class).getName(), innings.getComponent().getClassName());
-		return innings;
-	}
-
 	/** Forces Game's shot outcomes (0-4, 6) through the draws it makes: first 0-3, then the runs. */
 	private static void shots(int... runs) {
 		Game.random = new Random() {
@@ -234,13 +216,12 @@ public class MatchTest {
 				return next;
 			}
 			if (hit && game.cm.g_()) {
-				game.ao.onTouch(new a_2(0, 240, 736));
+				Screens.touch(game, 0, 240, 736);
 			}
 			idle(16);
 		}
 		throw new AssertionError("the batting innings did not end");
 	}
-
 
 	/** Bowls (aim, power, OK) until the innings ends. */
 	private static Intent bowl(Bowlling b) {
@@ -250,10 +231,10 @@ public class MatchTest {
 				return next;
 			}
 			if (b.readySprite.g_() && !b.bx && !b.busy) {
-				b.ao.onTouch(new a_2(0, 240, 500));
+				Screens.touch(b, 0, 240, 500);
 				idle(50);
-				b.ao.onTouch(new a_2(0, 440, 550));
-				b.ao.onTouch(new a_2(1, 68, 732));
+				Screens.touch(b, 0, 440, 550);
+				Screens.touch(b, 1, 68, 732);
 			}
 			idle(16);
 		}
@@ -292,9 +273,9 @@ public class MatchTest {
 		org.anddev.andengine.d.c.e button = series.ao.getScene().touchAreas().get(0);
 		float x = button.d() + 4;
 		float y = ((SeriesResultNavigationButton) button).e() + 4;
-		series.ao.onTouch(new a_2(0, x, y));
+		Screens.touch(series, 0, x, y);
 		assertNull("acts on release", started());
-		series.ao.onTouch(new a_2(1, x, y));
+		Screens.touch(series, 1, x, y);
 		Intent next = started();
 		assertEquals(to.getName(), next.getComponent().getClassName());
 		assertNull("one screen only", started());
@@ -303,9 +284,5 @@ public class MatchTest {
 
 	private static Intent started() {
 		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-	}
-
-	private static void idle(long ms) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
 	}
 }

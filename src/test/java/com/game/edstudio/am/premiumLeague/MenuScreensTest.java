@@ -1,5 +1,6 @@
 package com.game.edstudio.am.premiumLeague;
 
+import static com.game.edstudio.am.premiumLeague.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,10 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.anddev.andengine.d.e.d;
-import org.anddev.andengine.f.a.a_2;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,11 +44,7 @@ public class MenuScreensTest {
 	}
 
 	private void touch(int action, d sprite) {
-		page.ao.onTouch(new a_2(action, sprite.d() + sprite.a_() / 2, sprite.e() + sprite.height() / 2));
-	}
-
-	private static void idle(int ms) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+		Screens.touch(page, action, sprite.d() + sprite.a_() / 2, sprite.e() + sprite.height() / 2);
 	}
 
 	/** Idles the main looper until the condition holds, waiting real time for the app's own threads. */

@@ -1,10 +1,15 @@
 package com.game.edstudio.am.premiumLeague;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import java.time.Duration;
+import java.util.Random;
+import org.anddev.andengine.f.a.a_2;
+import org.anddev.andengine.ui.activity.LayoutGameActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,5 +39,31 @@ final class Screens {
 			}
 			Thread.sleep(20);
 		}
+	}
+
+	/** Advances the main Looper's clock, which drives the engine loop. */
+	static void idle(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	/** A touch on an engine screen in camera coordinates: action 0 down, 1 up, 2 move. */
+	static void touch(LayoutGameActivity screen, int action, float x, float y) {
+		screen.ao.onTouch(new a_2(action, x, y));
+	}
+
+	/** Opens Toss, lets the user win it on heads and bat or bowl; returns the innings it starts. */
+	static Intent toss(boolean bat) throws ClassNotFoundException {
+		Toss.random = new Random() {
+			@Override
+			public boolean nextBoolean() {
+				return true;
+			}
+		};
+		Toss toss = (Toss) open(new Intent(RuntimeEnvironment.getApplication(), Toss.class));
+		toss.headsButton.performClick();
+		(bat ? toss.batButton : toss.bowlButton).performClick();
+		Intent innings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals((bat ? Game.class : Bowlling.class).getName(), innings.getComponent().getClassName());
+		return innings;
 	}
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.KeyEvent;
 import java.time.Duration;
 import org.anddev.andengine.d.Entity;
@@ -73,9 +72,9 @@ public class SelectTeamTest {
 	@Test
 	public void arrowsSkipOneSixAndTheOtherTeamAndStopAtTheEnds() throws Exception {
 		float x = centreX(sel.ourTeamNextButton), y = centreY(sel.ourTeamNextButton);
-		sel.ao.onTouch(new a_2(0, x, y));
+		Screens.touch(sel, 0, x, y);
 		assertTrue(sel.ourTeamNextPressed.g_());
-		sel.ao.onTouch(new a_2(1, x, y));
+		Screens.touch(sel, 1, x, y);
 		assertFalse(sel.ourTeamNextPressed.g_());
 		assertShown(true, 2);
 		// Up past Mumbai (the other side), South Africa, to the end at 9, where the arrow hides.
@@ -277,8 +276,8 @@ public class SelectTeamTest {
 
 	private void tap(Shape sprite) {
 		float x = centreX(sprite), y = centreY(sprite);
-		sel.ao.onTouch(new a_2(0, x, y));
-		sel.ao.onTouch(new a_2(1, x, y));
+		Screens.touch(sel, 0, x, y);
+		Screens.touch(sel, 1, x, y);
 	}
 
 	private static float centreX(Shape sprite) {
