@@ -321,11 +321,12 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 		this.engine = new org.anddev.andengine.d.e.a(232, 230, this.ballRegion);
 		this.am.c(this.engine);
 		this.engine.a(false);
-		this.aP = new BowlingSprite(this, 415, 445, this.powerBarRegion);
+		this.aP = new BowlingSprite(this, 415, 500, this.powerBarRegion);
 		this.am.c(this.aP);
 		this.aS = new org.anddev.andengine.d.e.d(415, 445, this.markerRegion);
 		this.am.c(this.aS);
-		// Tapping the power bar locks the marker; the hit box covers y 500 to 610.
+		// Tapping the power bar locks the marker; the bar and its hit box cover y 500 to 610, and the
+		// marker runs from above to below it, through the three bands.
 		this.bs = new BowlingTouchArea(this, 415, 500);
 		this.am.c(this.bs);
 		this.am.a((org.anddev.andengine.d.c.e)this.bs);
@@ -392,7 +393,7 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	}
 
 	// Touches no touch area took: on the pause menu, Resume and Quit; in play, dragging the
-	// target along the lane and tapping OK once the power is set.
+	// target along the lane (left of the power bar) and tapping OK once the power is set.
 	@Override
 	public boolean onSceneTouchEvent(org.anddev.andengine.d.c.b_2 scene, org.anddev.andengine.f.a.a_2 event) {
 		if(scene == this.menuScene) {
@@ -408,7 +409,7 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 		if(!this.readySprite.g_()) {
 			return false;
 		}
-		if((event.f() || event.h()) && event.y() >= 440 && event.y() <= 560) {
+		if((event.f() || event.h()) && event.y() >= 440 && event.y() <= 560 && event.x() < this.aP.d()) {
 			this.aimSprite.a_(Math.max(120, Math.min(312, event.x() - 24)), 472);
 			return true;
 		}

@@ -94,8 +94,11 @@ public class BowllingTest {
 	@Test
 	public void powerBandFollowsTheMarkerAndSetsTheDeliverySpeed() throws Exception {
 		Bowlling b = open(false, 1);
+		float aim = b.aimSprite.d();
+		float top = b.aP.e() + 2;
+		float bottom = b.aP.e() + b.aP.height() - 2;
 		idle(50);
-		touch(b, 0, 440, 550);
+		touch(b, 0, 440, top); // taps anywhere on the drawn bar set the power, never the target
 		idle(1000);
 		touch(b, 0, 440, 550); // locked: a second tap changes nothing
 		assertTrue(b.bw && !b.bv && !b.bu);
@@ -109,8 +112,9 @@ public class BowllingTest {
 		touch(b, 1, 68, 732);
 		ready(b);
 		idle(1300);
-		touch(b, 0, 440, 550);
+		touch(b, 0, 440, bottom);
 		assertTrue(b.bu && !b.bv && !b.bw);
+		assertEquals(aim, b.aimSprite.d(), 0.01F);
 		touch(b, 1, 68, 732);
 		idle(650);
 		assertTrue("the softest ball is still on its way", b.aimSprite.g_());
