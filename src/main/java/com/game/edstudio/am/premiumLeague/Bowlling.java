@@ -597,6 +597,8 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 		StaticDat.userBatting = false;
 		if(StaticDat.batSelected) {
 			StaticDat.won = Bowlling.totalScore < Game.totalScore;
+			// GameResult gives a loss's points to the user's team unless they are swapped.
+			StaticDat.swapPoints = StaticDat.lost;
 		}
 	}
 

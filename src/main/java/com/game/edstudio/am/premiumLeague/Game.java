@@ -369,6 +369,8 @@ public class Game extends LayoutGameActivity {
 		if (chasing) {
 			StaticDat.won = Game.totalScore > Bowlling.totalScore;
 			StaticDat.lost = Game.totalScore < Bowlling.totalScore;
+			// GameResult gives a decided chase's points to the other team unless they are swapped.
+			StaticDat.swapPoints = StaticDat.won || StaticDat.lost;
 		}
 		StaticDat.tie = chasing && Game.totalScore == Bowlling.totalScore;
 		StaticDat.userBatting = true;

@@ -218,13 +218,13 @@ public class BowllingTest {
 		b.onBackPressed();
 		b.onBackPressed();
 		Game.totalScore = 5;
-		StaticDat.gameInProgress = true;
+		StaticDat.gameInProgress = StaticDat.userBatting = true;
 		org.anddev.andengine.opengl.c.a.a.a_2 background = b.ak;
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		idle(100);
 		assertEquals(MenuPage.class.getName(), shadowOf(b).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(b.isFinishing());
-		assertTrue(Game.totalScore == 0 && Bowlling.totalScore == 0 && !StaticDat.gameInProgress);
+		assertTrue(Game.totalScore == 0 && Bowlling.totalScore == 0 && !StaticDat.gameInProgress && !StaticDat.userBatting);
 		assertTrue("BowlingCleanup ran", b.ao.f().unloaded().contains(background) && b.l == null);
 	}
 

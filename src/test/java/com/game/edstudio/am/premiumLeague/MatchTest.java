@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import java.util.Random;
 import org.junit.After;
@@ -18,19 +17,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Whole matches from the toss to the result, the series over three matches, and the quit reset. */
+/** Whole matches from the toss to the result, the points of each way a match ends, and the series. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchTest {
 
 	@Before
 	public void newSeries() {
-		SelectTeam.initialMode = 1;
 		MenuPage.loggedIn = false;
 		StaticDat.gameInProgress = false;
-		StaticDat.swapPoints = false;
-		StaticDat.won = StaticDat.lost = StaticDat.tie = false;
+		StaticDat.won = StaticDat.lost = StaticDat.tie = StaticDat.swapPoints = false;
 		StaticDat.matchNumber = StaticDat.teamOnePoints = StaticDat.teamTwoPoints = 0;
 		Game.totalScore = Bowlling.totalScore = 0;
 		StaticDat.firstTeamName = "Chennai";
@@ -40,108 +36,32 @@ public class MatchTest {
 	@After
 	public void realDraws() {
 		Game.random = new Random();
-		SelectTeam.initialMode = 2;
 	}
 
 	@Test
-	public void batFirstMatchRunsFromTossThroughBothInningsToTheResultAndTheMenu() throws Exception {
-		shots(1, 1, 1, 1, 1, 1);
-		Game game = (Game) Screens.open(toss(true));
-		Intent first = play(game, true);
-		assertEquals("bat", first.getStringExtra("Key"));
-		GameResult result = (GameResult) Screens.open(first);
-		assertEquals("End of the Inning!!! Target 6 Match 1", text(result));
-		Bowlling bowlling = (Bowlling) Screens.open(next(result, Bowlling.class));
-		bowlling.random.setSeed(7); // 1, W, 4, 6: the target is passed on the fourth ball
-		Intent second = bowl(bowlling);
-		assertEquals("ball", second.getStringExtra("Key"));
-		result = (GameResult) Screens.open(second);
-		assertEquals("Oops You lost the first match of the series. Chennai Score 6/0 (1.0) Points = 2 "
-				+ "Mumbai Score 11/1 (0.4) Points = 0", text(result));
-		next(result, MenuPage.class);
-	}
-
-	@Test
-	public void bowlFirstMatchRunsFromTossThroughBothInningsToTheResultAndTheMenu() throws Exception {
-		Bowlling bowlling = (Bowlling) Screens.open(toss(false));
-		bowlling.random.setSeed(7); // 1, W, 4, 6, W, 6 in the one over
-		Intent first = bowl(bowlling);
-		assertEquals("ball", first.getStringExtra("Key"));
-		GameResult result = (GameResult) Screens.open(first);
-		assertEquals("End of the Inning!!! Target 17 Match 1", text(result));
-		shots(6, 6, 6);
-		Game game = (Game) Screens.open(next(result, Game.class));
-		Intent second = play(game, true);
-		assertEquals("bat", second.getStringExtra("Key"));
-		result = (GameResult) Screens.open(second);
-		assertEquals("Hurrey! You won the first match of the series. Chennai Score 18/0 (0.3) Points = 0 "
-				+ "Mumbai Score 17/2 (1.0) Points = 2", text(result));
-		next(result, MenuPage.class);
-	}
-
-	@Test
-	public void threeMatchesMakeTheSeriesThenTheNextTossStartsANewOne() throws Exception {
-		// Match 1: the user bowls first (17/2) and ties the chase on the last ball; a tie stores no points.
-		Bowlling bowlling = (Bowlling) Screens.open(toss(false));
-		bowlling.random.setSeed(7);
-		shots(6, 6, 4, 1, 0, 0);
-		Game game = (Game) Screens.open(next((GameResult) Screens.open(bowl(bowlling)), Game.class));
-		GameResult result = (GameResult) Screens.open(play(game, true));
-		assertEquals("Oops The match is tie! Chennai Score 17/0 (1.0) Points= 1 Mumbai Score 17/2 (1.0) Points = 1",
-				text(result));
-		next(result, MenuPage.class);
-		// Matches 2 and 3: the user bats first, leaves six balls and loses to a single.
-		int[][] points = {{0, 0}, {0, 2}, {2, 2}};
-		for (int match = 2; match <= 3; match++) {
-			StaticDat.swapPoints = match == 2; // swapped points go the other way once
-			game = (Game) Screens.open(toss(true));
-			result = (GameResult) Screens.open(play(game, false));
-			assertEquals("End of the Inning!!! Target 0 Match " + match, text(result));
-			bowlling = (Bowlling) Screens.open(next(result, Bowlling.class));
-			bowlling.random.setSeed(7);
-			result = (GameResult) Screens.open(bowl(bowlling));
-			assertEquals(match, StaticDat.matchNumber);
-			assertEquals(points[match - 1][0], StaticDat.teamOnePoints);
-			assertEquals(points[match - 1][1], StaticDat.teamTwoPoints);
-			assertFalse(StaticDat.swapPoints);
-			assertEquals(match == 3, result.seriesWon);
-			assertTrue(text(result).contains("You lost the " + (match == 2 ? "second" : "third")));
-			next(result, MenuPage.class);
-		}
-		toss(true);
-		assertEquals(1, StaticDat.matchNumber);
-		assertEquals(0, StaticDat.teamOnePoints + StaticDat.teamTwoPoints);
-	}
-
-	@Test
-	public void gameResultAwardsWinsByInningsAndMatchNumber() throws Exception {
-		StaticDat.matchNumber = 2;
-		StaticDat.teamOnePoints = 2;
-		// A win after the user's bowling innings (the user batted first) goes to team one, swapped to team two.
-		StaticDat.batSelected = true;
-		StaticDat.ballSelected = false;
-		StaticDat.userBowling = true;
-		StaticDat.userBatting = false;
-		StaticDat.won = true;
-		StaticDat.swapPoints = true;
-		Game.totalScore = 9;
-		Bowlling.totalScore = 5;
-		GameResult result = open("ball");
-		assertTrue(text(result).startsWith("Hurrey! You won the second match"));
-		assertEquals(2, StaticDat.teamTwoPoints);
-		assertFalse(StaticDat.won || StaticDat.swapPoints);
-		assertTrue("scores cleared for the next match", Game.totalScore == 0 && Bowlling.totalScore == 0);
-		assertEquals(5, StaticDat.currentScore);
-		next(result, MenuPage.class);
-
-		// The third match decides the series; Next goes to the menu alone.
-		StaticDat.matchNumber = 3;
-		StaticDat.won = true;
-		result = open("ball");
+	public void eachDecidedMatchGivesItsTwoPointsToTheWinnerAndThreeMakeASeries() throws Exception {
+		// The computer makes 29/4 in its two overs, and passes a target of 0 with its first ball.
+		GameResult result = match(true, "Target 72 Match 1", 6);
+		assertResult(result, "Hurrey! You won the first match of the series. Chennai Score 72/0 (2.0) Points = 2 "
+				+ "Mumbai Score 29/4 (2.0) Points = 0", 2, 0);
+		result = match(true, "Target 0 Match 2");
+		assertResult(result, "Oops You lost the second match of the series. Chennai Score 0/0 (2.0) Points = 2 "
+				+ "Mumbai Score 1/0 (0.1) Points = 2", 2, 2);
+		result = match(false, "Target 29 Match 3", 6);
 		assertTrue(result.seriesWon);
-		assertTrue(text(result).contains("You won the third match"));
-		assertEquals(4, StaticDat.teamOnePoints);
-		next(result, MenuPage.class);
+		assertResult(result, "Hurrey! You won the third match of the series. Chennai Score 30/0 (0.5) Points = 4 "
+				+ "Mumbai Score 29/4 (2.0) Points = 2", 4, 2);
+		// The next toss starts a new series.
+		result = match(false, "Target 29 Match 1");
+		assertResult(result, "Oops You lost the first match of the series. Chennai Score 0/0 (2.0) Points = 0 "
+				+ "Mumbai Score 29/4 (2.0) Points = 2", 0, 2);
+	}
+
+	@Test
+	public void aTiedChaseShowsAPointEachAndStoresNone() throws Exception {
+		GameResult result = match(false, "Target 29 Match 1", 6, 6, 6, 6, 4, 1, 0);
+		assertResult(result, "Oops The match is tie! Chennai Score 29/0 (2.0) Points= 1 "
+				+ "Mumbai Score 29/4 (2.0) Points = 1", 0, 0);
 	}
 
 	@Test
@@ -171,38 +91,40 @@ public class MatchTest {
 		assertEquals(0, StaticDat.matchNumber + StaticDat.teamOnePoints + StaticDat.teamTwoPoints + Game.totalScore);
 	}
 
-	@Test
-	public void quittingTheBowlingInningsResetsTheMatchAndTheNextTossStartsANewSeries() throws Exception {
-		shots(4);
-		StaticDat.matchNumber = 1;
-		StaticDat.teamOnePoints = 2;
-		StaticDat.gameInProgress = true;
-		Game game = (Game) Screens.open(toss(true));
-		GameResult result = (GameResult) Screens.open(play(game, true));
-		assertEquals(2, StaticDat.matchNumber);
-		Bowlling bowlling = (Bowlling) Screens.open(next(result, Bowlling.class));
-		assertTrue(StaticDat.gameInProgress && StaticDat.userBatting && Game.totalScore == 24);
-		bowlling.onBackPressed();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		idle(100);
-		assertEquals(MenuPage.class.getName(), started().getComponent().getClassName());
-		assertTrue(bowlling.isFinishing());
-		assertFalse(StaticDat.gameInProgress || StaticDat.userBatting || StaticDat.userBowling);
-		assertEquals(0, Game.totalScore + Bowlling.totalScore);
-		toss(false);
-		assertEquals(1, StaticDat.matchNumber);
-		assertEquals(0, StaticDat.teamOnePoints);
-		assertTrue(StaticDat.ballSelected && StaticDat.gameInProgress);
+	/**
+	 * Plays a match from the toss: the user bats the given shots (none: every ball left) and bowls
+	 * to the computer's seeded draws; checks the first innings' result and returns the match's.
+	 */
+	private static GameResult match(boolean batFirst, String firstInnings, int... runs) throws Exception {
+		if (runs.length > 0) {
+			shots(runs);
+		}
+		GameResult result = (GameResult) Screens.open(innings(Screens.open(toss(batFirst)), runs.length > 0));
+		assertEquals("End of the Inning!!! " + firstInnings, text(result));
+		return (GameResult) Screens.open(innings(Screens.open(next(result, batFirst ? Bowlling.class : Game.class)), runs.length > 0));
 	}
 
-	/** Forces Game's shot outcomes (0-4, 6) through the draws it makes: first 0-3, then the runs. */
+	/** The result shown and the points stored, then Next to the menu. */
+	private static void assertResult(GameResult result, String shown, int teamOnePoints, int teamTwoPoints) {
+		assertEquals(shown, text(result));
+		assertEquals(teamOnePoints, StaticDat.teamOnePoints);
+		assertEquals(teamTwoPoints, StaticDat.teamTwoPoints);
+		assertFalse(StaticDat.swapPoints);
+		next(result, MenuPage.class);
+	}
+
+	private static Intent innings(Activity screen, boolean hit) {
+		return screen instanceof Game ? play((Game) screen, hit) : bowl((Bowlling) screen);
+	}
+
+	/** Forces Game's shot outcomes (0-4, 6) through the draws it makes, the last one repeated: first 0-3, then the runs. */
 	private static void shots(int... runs) {
 		Game.random = new Random() {
 			int next;
 
 			@Override
 			public int nextInt(int bound) {
-				int shot = runs[next / 2 % runs.length];
+				int shot = runs[Math.min(next / 2, runs.length - 1)];
 				return next++ % 2 == 0 ? (shot < 4 ? 0 : 1) : (shot < 4 ? shot : shot - 4);
 			}
 		};
@@ -213,6 +135,7 @@ public class MatchTest {
 		for (int t = 0; t < 60000; t += 16) {
 			Intent next = started();
 			if (next != null) {
+				assertEquals("bat", next.getStringExtra("Key"));
 				return next;
 			}
 			if (hit && game.cm.g_()) {
@@ -223,11 +146,13 @@ public class MatchTest {
 		throw new AssertionError("the batting innings did not end");
 	}
 
-	/** Bowls (aim, power, OK) until the innings ends. */
+	/** Bowls (aim, power, OK) to the draws of seed 7 until the innings ends. */
 	private static Intent bowl(Bowlling b) {
+		b.random.setSeed(7);
 		for (int t = 0; t < 120000; t += 16) {
 			Intent next = started();
 			if (next != null) {
+				assertEquals("ball", next.getStringExtra("Key"));
 				return next;
 			}
 			if (b.readySprite.g_() && !b.bx && !b.busy) {
@@ -239,10 +164,6 @@ public class MatchTest {
 			idle(16);
 		}
 		throw new AssertionError("the bowling innings did not end");
-	}
-
-	private static GameResult open(String key) throws Exception {
-		return (GameResult) Screens.open(new Intent(RuntimeEnvironment.getApplication(), GameResult.class).putExtra("Key", key));
 	}
 
 	private static String text(GameResult result) {
