@@ -14,7 +14,6 @@ public class Entity {
    private float x;
    private float y;
    private float scaleX = 1F;
-   private float scaleY = 1F;
    private boolean visible = true;
    private boolean ignoreUpdate;
    private final List<Entity> children = new ArrayList<>();
@@ -68,15 +67,10 @@ public class Entity {
    /** setScale(x, y) */
    public void b(float scaleX, float scaleY) {
       this.scaleX = scaleX;
-      this.scaleY = scaleY;
    }
 
    public float scaleX() {
       return this.scaleX;
-   }
-
-   public float scaleY() {
-      return this.scaleY;
    }
 
    /** setIgnoreUpdate: an ignored entity (and its children) is not updated. */

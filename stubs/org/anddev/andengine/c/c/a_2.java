@@ -1,14 +1,10 @@
-// Stand-in for the game engine's EngineOptions: orientation, resolution policy and camera.
+// Stand-in for the game engine's EngineOptions: of the orientation, resolution policy and camera, keeps the camera.
 package org.anddev.andengine.c.c;
 
 public class a_2 {
-   public final b orientation;
-   public final org.anddev.andengine.c.c.a.c policy;
    public final org.anddev.andengine.c.a.a_2 camera;
 
    public a_2(b orientation, org.anddev.andengine.c.c.a.c policy, org.anddev.andengine.c.a.a_2 camera) {
-      this.orientation = orientation;
-      this.policy = policy;
       this.camera = camera;
    }
 }

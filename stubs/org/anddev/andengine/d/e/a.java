@@ -5,7 +5,6 @@ import org.anddev.andengine.opengl.c.e.d;
 
 public class a extends org.anddev.andengine.d.Shape {
    private final d region;
-   private int tile;
    private boolean animating;
    private long[] durations;
    private int first;
@@ -21,14 +20,9 @@ public class a extends org.anddev.andengine.d.Shape {
       this.region = region;
    }
 
-   public int currentTile() {
-      return this.tile;
-   }
-
-   /** stopAnimation(tile): stops without the listener and shows the tile. */
+   /** stopAnimation(tile): stops without the listener. */
    public void a(int tile) {
       this.animating = false;
-      this.tile = tile;
    }
 
    /** stopAnimation, without calling the listener. */
@@ -48,11 +42,6 @@ public class a extends org.anddev.andengine.d.Shape {
       a(durations, 0, this.region.tileCount() - 1, loop ? -1 : 0, listener);
    }
 
-   /** All tiles, played loopCount + 1 times (negative = forever), then listener.a(). */
-   public void a(long[] durations, int loopCount, b listener) {
-      a(durations, 0, this.region.tileCount() - 1, loopCount, listener);
-   }
-
    /** Tiles first..last, durations[i] for tile first + i, played loopCount + 1 times (negative = forever), then listener.a(). */
    public void a(long[] durations, int first, int last, int loopCount, b listener) {
       this.durations = durations;
@@ -63,7 +52,6 @@ public class a extends org.anddev.andengine.d.Shape {
       this.frame = 0;
       this.frameMillis = 0F;
       this.listener = listener;
-      this.tile = first;
       this.animating = true;
    }
 
@@ -84,7 +72,6 @@ public class a extends org.anddev.andengine.d.Shape {
             this.loopsDone++;
             if (this.loopCount >= 0 && this.loopsDone > this.loopCount) {
                this.animating = false;
-               this.tile = this.last;
                if (this.listener != null) {
                   this.listener.a();
                }
@@ -92,7 +79,6 @@ public class a extends org.anddev.andengine.d.Shape {
             }
             this.frame = 0;
          }
-         this.tile = this.first + this.frame;
       }
    }
 }

@@ -1,19 +1,8 @@
-// Stand-in for the game engine's FontManager: keeps the loaded fonts.
+// Stand-in for the game engine's FontManager: there is no GL, so a font needs no loading.
 package org.anddev.andengine.opengl.b;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 public class FontManager {
-   private final List<a> fonts = new ArrayList<>();
-
    /** loadFont */
    public void a(a font) {
-      this.fonts.add(font);
-   }
-
-   public List<a> fonts() {
-      return Collections.unmodifiableList(this.fonts);
    }
 }

@@ -13,8 +13,6 @@ import com.google.android.gms.ads.b_2;
 import java.util.Random;
 import java.util.Timer;
 
-import org.anddev.andengine.a.b.Sound;
-import org.anddev.andengine.a.b.SoundFactory;
 import org.anddev.andengine.opengl.c.a.a.a_2;
 import org.anddev.andengine.opengl.c.f_2;
 import org.anddev.andengine.opengl.view.RenderSurfaceView;
@@ -61,10 +59,6 @@ public class Game extends LayoutGameActivity {
 	private org.anddev.andengine.opengl.c.e.b pauseRegion;
 	private org.anddev.andengine.opengl.c.e.b pausedRegion;
 	private org.anddev.andengine.opengl.b.a font;
-	Sound pinSound;
-	Sound strikeSound;
-	Sound outSound;
-	Sound sixSound;
 
 	// Intro: the hint ed pulses (em) until z fires, slides the panel ba in and starts the first ball.
 	org.anddev.andengine.d.e.d ed;
@@ -180,10 +174,6 @@ public class Game extends LayoutGameActivity {
 				runUpTexture, bowlTexture, followTexture, shotTexture, wicketTexture, arrowOneTexture,
 				arrowTwoTexture, arrowThreeTexture, pauseTexture, pausedTexture, fontTexture);
 		l().a(this.font);
-		this.pinSound = SoundFactory.a(ao, this, "mfx/pin.wav");
-		this.strikeSound = SoundFactory.a(ao, this, "mfx/strike.wav");
-		this.outSound = SoundFactory.a(ao, this, "mfx/out.wav");
-		this.sixSound = SoundFactory.a(ao, this, "mfx/six.wav");
 	}
 
 	@Override
@@ -292,7 +282,7 @@ public class Game extends LayoutGameActivity {
 
 	/**
 	 * Draws the outcome as the bowling side does: a roll of 1 to 3 picks 4 to 6, otherwise 0 to 3;
-	 * 5 is out. Adds the runs or the wicket, shows its picture and plays its sound.
+	 * 5 is out. Adds the runs or the wicket and shows its picture.
 	 */
 	static void access$18000(Game game) {
 		int outcome;
@@ -302,33 +292,25 @@ public class Game extends LayoutGameActivity {
 			outcome = 4 + random.nextInt(3);
 		}
 		String picture;
-		Sound sound;
 		switch (outcome) {
 			case 5:
 				game.wickets++;
 				picture = "out.png";
-				sound = game.outSound;
 				game.eo.a_(208.0F, 590.0F);
 				game.eo.a(new long[]{100L, 100L}, 0, 1, 0, new ShakeAnimationStart(game));
 				break;
 			case 4:
 				Game.totalScore += 4;
 				picture = "four.png";
-				sound = game.strikeSound;
 				break;
 			case 6:
 				Game.totalScore += 6;
 				picture = "six.png";
-				sound = game.sixSound;
 				break;
 			default:
 				Game.totalScore += outcome;
 				picture = new String[]{"zero.png", "one.png", "two.png", "three.png"}[outcome];
-				sound = game.pinSound;
 				break;
-		}
-		if (MenuPage.loggedIn) {
-			sound.d();
 		}
 		game.er = new a_2(128, 128, f_2.f);
 		game.es = org.anddev.andengine.opengl.c.a.a.b.a(game.er, game, picture);

@@ -36,10 +36,11 @@ final class TeamSelectButton extends org.anddev.andengine.d.e.d {
 		// First tap: leave the selection screen and show the confirmation sprites.
 		if (team.firstTapDone == false) {
 
-			// All twenty teamSprite entries (0 to 19) and all thirty-two selectionSprite entries
-			// (0 to 31) get a(false) in this step. A sprite added to that set needs its own line
-			// here, or it stays as it was. confirmSprite0 to 4 and continueSprite get a(true)
-			// instead.
+			// The ten flags (australiaSprite to zimbabweSprite) with their Selected, Name and Button
+			// sprites, both sides' next and previous buttons, preOneSecondSprite and vsSprite get
+			// a(false) in this step. A sprite added to that set needs its own line here, or it stays
+			// as it was. oversScreenSprite, fontOverSprite, firstOptionMark, optionNextSprite,
+			// optionPreviousSprite and teamSelectSprite get a(true) instead.
 			team.australiaSprite.a(false);
 			team.bangladeshSprite.a(false);
 			team.englandSprite.a(false);
@@ -128,8 +129,8 @@ final class TeamSelectButton extends org.anddev.andengine.d.e.d {
 		// Show both chosen teams with their player lists.
 		if (team.firstTapDone == true) {
 
-			// This step gives a(false) to the five confirm sprites that the first step set to
-			// true. continueSprite gets a(false) and then a(true), and the later call is the last
+			// This step gives a(false) to the six sprites that the first step set to true.
+			// teamSelectSprite gets a(false) and then a(true), and the later call is the last
 			// one made.
 			team.fontOverSprite.a(false);
 			team.fontTeamSprite.a(false);
@@ -788,7 +789,7 @@ switch(team.ourTeamNo){
 	}
 	// Right-hand team. Each case repeats the roster of the same index in the first switch, so a
 	// change to one team's list has to be made in both switches. Only 0 to 9 have a case here too.
-	// If both indices are equal, the same teamSprite gets a_ from both switches, and the call here
+	// If both indices are equal, the same flag sprite gets a_ from both switches, and the call here
 	// comes last.
 	switch(team.opponentTeamNo){
 			// 1655/1000f is float division because 1000f is a float: the divisor is 1.655, not the

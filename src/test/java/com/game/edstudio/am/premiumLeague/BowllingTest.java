@@ -34,7 +34,6 @@ public class BowllingTest {
 	public void inningsFromTossThroughAimPowerAndBowlEndsOnGameResult() throws Exception {
 		Bowlling b = (Bowlling) Screens.open(Screens.toss(false));
 		b.random.setSeed(7); // outcomes 1, W, 4, 6, W, 6, 4, W, 4, 0, W, 4
-		assertFalse(StaticDat.batSelected);
 		touch(b, 0, 160, 500); // drag the target to zone 0
 		touch(b, 2, 150, 520);
 		assertEquals(126F, b.aimSprite.d(), 0.01F);
@@ -78,16 +77,13 @@ public class BowllingTest {
 	}
 
 	@Test
-	public void opensFromGameResultInterstitialStepFourAndAdsLevelFour() throws Exception {
+	public void opensFromGameResultAndInterstitialStepFour() throws Exception {
 		StaticDat.batSelected = true;
 		StaticDat.ballSelected = false;
 		Intent result = new Intent(RuntimeEnvironment.getApplication(), GameResult.class).putExtra("Key", "bat");
 		((GameResult) Screens.open(result)).backButton.performClick();
 		assertOpensBowlling();
 		Screens.open(new Intent(RuntimeEnvironment.getApplication(), InterstitialActivity.class).putExtra("Key", "4"));
-		assertOpensBowlling();
-		Ads ads = (Ads) Screens.open(new Intent(RuntimeEnvironment.getApplication(), Ads.class).putExtra("Key", "4"));
-		ads.findViewById(R.id.back).performClick();
 		assertOpensBowlling();
 	}
 

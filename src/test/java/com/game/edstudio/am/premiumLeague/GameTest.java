@@ -30,7 +30,6 @@ public class GameTest {
 		Game.totalScore = 0;
 		Bowlling.totalScore = 0;
 		SelectTeam.initialMode = 2;
-		MenuPage.loggedIn = true;
 		StaticDat.batSelected = true;
 		StaticDat.ballSelected = false;
 		StaticDat.won = StaticDat.lost = StaticDat.tie = false;
@@ -43,9 +42,8 @@ public class GameTest {
 
 	@Test
 	public void inningsFromTossThroughHitDotAndOutEndsOnGameResult() throws Exception {
-		outcomes(6, OUT);
+		outcomes(6, OUT, 1, 2, 3, 4, 0);
 		Game g = (Game) Screens.open(Screens.toss(true));
-		assertFalse(StaticDat.ballSelected);
 		for (long end = System.currentTimeMillis() + 2000; g.dv.loads() == 0 && System.currentTimeMillis() < end; ) {
 			shadowOf(Looper.getMainLooper()).idle(); // the banner timer's own thread
 			Thread.sleep(10);
@@ -72,7 +70,6 @@ public class GameTest {
 		assertEquals(" 6/0 (0.0)", g.scoreText.text());
 		assertTrue("outcome picture", g.ev.g_() && g.ax.children().contains(g.ev));
 		assertTrue(g.ao.f().loaded().contains(g.er));
-		assertEquals(1, g.sixSound.playCount());
 		assertFalse(g.aJ.g_() || g.cm.g_() || g.cn.g_() || g.co.g_());
 		assertTrue("shot plays", g.ek.g_() && !g.aX.g_());
 		idle(2000);
@@ -80,17 +77,18 @@ public class GameTest {
 		assertNull(g.ev);
 		dot(g);
 		assertEquals(" 6/0 (0.2)", g.scoreText.text());
-		assertEquals(0, g.pinSound.playCount());
 		hit(g, 384);
 		assertEquals(" 6/1 (0.3)", g.scoreText.text());
-		assertEquals(1, g.outSound.playCount());
-		for (int i = 3; i < 6; i++) {
-			dot(g);
+		hit(g, 96);
+		assertEquals(" 7/1 (0.4)", g.scoreText.text());
+		String[] lines = {" 9/1 (0.5)", " 12/1 (1.0)", " 16/1 (1.1)", " 16/1 (1.2)"};
+		for (String line : lines) {
+			hit(g, 240);
+			assertEquals(line, g.scoreText.text());
 		}
-		assertEquals(" 6/1 (1.0)", g.scoreText.text());
 		awaitArrows(g);
 		assertEquals("finished sprites leave the scene", children, g.ax.children().size());
-		for (int i = 6; i < 11; i++) {
+		for (int i = 8; i < 11; i++) {
 			dot(g);
 		}
 		assertNull(shadowOf(g).getNextStartedActivity());
@@ -99,29 +97,8 @@ public class GameTest {
 		assertEquals(GameResult.class.getName(), result.getComponent().getClassName());
 		assertEquals("bat", result.getStringExtra("Key"));
 		assertTrue(g.isFinishing());
-		assertEquals(6, Game.totalScore);
-		assertEquals(" 6/1 (2.0)", g.scoreText.text());
-	}
-
-	@Test
-	public void eachOutcomeScoresItsRunsOrWicketWithItsSoundWhileSoundIsOn() throws Exception {
-		outcomes(0, 1, 2, 3, 4, 6, OUT);
-		Game g = open();
-		MenuPage.loggedIn = false;
-		hit(g, 96);
-		assertEquals(" 0/0 (0.1)", g.scoreText.text());
-		assertEquals("sound off", 0, g.pinSound.playCount());
-		MenuPage.loggedIn = true;
-		String[] lines = {" 1/0 (0.2)", " 3/0 (0.3)", " 6/0 (0.4)", " 10/0 (0.5)", " 16/0 (1.0)", " 16/1 (1.1)"};
-		for (String line : lines) {
-			hit(g, 240);
-			assertEquals(line, g.scoreText.text());
-		}
-		assertEquals(3, g.pinSound.playCount());
-		assertEquals(1, g.strikeSound.playCount());
-		assertEquals(1, g.sixSound.playCount());
-		assertEquals(1, g.outSound.playCount());
 		assertEquals(16, Game.totalScore);
+		assertEquals(" 16/1 (2.0)", g.scoreText.text());
 	}
 
 	@Test

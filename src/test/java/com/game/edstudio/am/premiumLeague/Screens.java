@@ -1,11 +1,13 @@
 package com.game.edstudio.am.premiumLeague;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import java.time.Duration;
 import java.util.Random;
 import org.anddev.andengine.f.a.a_2;
@@ -51,7 +53,7 @@ final class Screens {
 		screen.ao.onTouch(new a_2(action, x, y));
 	}
 
-	/** Opens Toss, lets the user win it on heads and bat or bowl; returns the innings it starts. */
+	/** Opens Toss, lets the user win it on heads and bat or bowl; checks the toss and returns the innings it starts. */
 	static Intent toss(boolean bat) throws ClassNotFoundException {
 		Toss.random = new Random() {
 			@Override
@@ -61,7 +63,10 @@ final class Screens {
 		};
 		Toss toss = (Toss) open(new Intent(RuntimeEnvironment.getApplication(), Toss.class));
 		toss.headsButton.performClick();
+		assertTrue(StaticDat.tossDone && StaticDat.tossCall.equals("Heads") && StaticDat.tossResult.equals("Heads"));
+		assertTrue(toss.batButton.getVisibility() == View.VISIBLE && toss.bowlButton.getVisibility() == View.VISIBLE);
 		(bat ? toss.batButton : toss.bowlButton).performClick();
+		assertTrue(StaticDat.batSelected == bat && StaticDat.ballSelected != bat && StaticDat.gameInProgress && toss.isFinishing());
 		Intent innings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals((bat ? Game.class : Bowlling.class).getName(), innings.getComponent().getClassName());
 		return innings;

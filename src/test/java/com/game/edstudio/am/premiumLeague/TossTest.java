@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The toss: the call, the draw, the bat-or-bowl choice and the innings it opens. */
+/** The toss the computer wins, and Back; Screens.toss drives the user's win for every innings. */
 @RunWith(RobolectricTestRunner.class)
 public class TossTest {
 
@@ -28,9 +28,6 @@ public class TossTest {
 		StaticDat.firstTeamName = "Chennai";
 		StaticDat.secondTeamName = "Mumbai";
 		StaticDat.batSelected = StaticDat.ballSelected = true;
-		StaticDat.gameInProgress = true;
-		StaticDat.matchNumber = 3;
-		StaticDat.teamOnePoints = 2;
 		toss = (Toss) Screens.open(new Intent(RuntimeEnvironment.getApplication(), Toss.class));
 	}
 
@@ -43,25 +40,6 @@ public class TossTest {
 				return queue.remove();
 			}
 		};
-	}
-
-	@Test
-	public void userWinsTheTossAndBatsInGame() throws Exception {
-		draws(true);
-		toss.headsButton.performClick();
-		assertTrue(StaticDat.tossDone);
-		assertEquals("Heads", StaticDat.tossCall);
-		assertEquals("Heads", StaticDat.tossResult);
-		assertEquals(View.VISIBLE, toss.batButton.getVisibility());
-		assertEquals(View.VISIBLE, toss.bowlButton.getVisibility());
-		toss.batButton.performClick();
-		assertTrue(StaticDat.batSelected);
-		assertFalse(StaticDat.ballSelected);
-		assertTrue(StaticDat.gameInProgress);
-		assertEquals(1, StaticDat.matchNumber);
-		assertEquals(0, StaticDat.teamOnePoints);
-		assertTrue(toss.isFinishing());
-		assertEquals(Game.class.getName(), Screens.next(1000).getComponent().getClassName());
 	}
 
 	@Test
