@@ -1,4 +1,4 @@
-// Stand-in for the game engine's EngineOptions: of the orientation, resolution policy and camera, keeps the camera.
+// Stand-in for the game engine's EngineOptions: takes the orientation, resolution policy and camera; the render view reads the camera.
 package org.anddev.andengine.c.c;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the game engine's AnimatedSprite: steps through the tiles of its tiled region by tick time.
+// Stand-in for the game engine's AnimatedSprite: times its frames by tick time and calls the listener when the animation ends.
 package org.anddev.andengine.d.e;
 
 import org.anddev.andengine.opengl.c.e.d;

@@ -96,12 +96,14 @@ public class MatchTest {
 	 * to the computer's seeded draws; checks the first innings' result and returns the match's.
 	 */
 	private static GameResult match(boolean batFirst, String firstInnings, int... runs) throws Exception {
-		if (runs.length > 0) {
+		boolean hit = runs.length > 0;
+		if (hit) {
 			shots(runs);
 		}
-		GameResult result = (GameResult) Screens.open(innings(Screens.open(toss(batFirst)), runs.length > 0));
+		GameResult result = (GameResult) Screens.open(innings(Screens.open(toss(batFirst)), hit));
 		assertEquals("End of the Inning!!! " + firstInnings, text(result));
-		return (GameResult) Screens.open(innings(Screens.open(next(result, batFirst ? Bowlling.class : Game.class)), runs.length > 0));
+		Activity second = Screens.open(next(result, batFirst ? Bowlling.class : Game.class));
+		return (GameResult) Screens.open(innings(second, hit));
 	}
 
 	/** The result shown and the points stored, then Next to the menu. */
