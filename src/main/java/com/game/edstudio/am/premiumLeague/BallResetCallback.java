@@ -93,10 +93,10 @@ final class BallResetCallback implements org.anddev.andengine.c.b.b.a {
 					break;
 					
 				case 8:
-					if(bowling.pin7 != null)
+					if(bowling.pin8 != null)
 					{
-						bowling.pin7.a(false);
-	           		    bowling.removePinSprite(bowling.pin7);
+						bowling.pin8.a(false);
+	           		    bowling.removePinSprite(bowling.pin8);
 					}
 					break;
 					

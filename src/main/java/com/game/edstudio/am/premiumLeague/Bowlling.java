@@ -84,8 +84,8 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	org.anddev.andengine.d.e.d idleTimer;
 	org.anddev.andengine.d.e.a frameTimer;
 	org.anddev.andengine.d.e.a cV;
-	// One delivery sprite per slot; slot 8 uses pin7.
-	org.anddev.andengine.d.e.a pin0, pin1, pin2, pin3, pin4, pin5, pin6, pin7;
+	// One delivery sprite per slot.
+	org.anddev.andengine.d.e.a pin0, pin1, pin2, pin3, pin4, pin5, pin6, pin7, pin8;
 	org.anddev.andengine.d.e.d gutterSprite;
 	org.anddev.andengine.d.e.d laneSprite;
 	org.anddev.andengine.d.e.d readySprite;
@@ -449,6 +449,7 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 		if(pin == this.pin5) this.pin5 = null;
 		if(pin == this.pin6) this.pin6 = null;
 		if(pin == this.pin7) this.pin7 = null;
+		if(pin == this.pin8) this.pin8 = null;
 	}
 
 	final void removeRollSprite(org.anddev.andengine.d.e.a sprite) {
@@ -663,7 +664,8 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 			case 4: this.pin4 = pin; break;
 			case 5: this.pin5 = pin; break;
 			case 6: this.pin6 = pin; break;
-			default: this.pin7 = pin; break;
+			case 7: this.pin7 = pin; break;
+			default: this.pin8 = pin; break;
 		}
 		pin.a(new long[]{100L, 100L, 100L, 100L}, 0, 3, 0, new ResetBallAction(this, this.slot));
 		// A harder ball arrives sooner: 1.2, 0.9 or 0.6 seconds.

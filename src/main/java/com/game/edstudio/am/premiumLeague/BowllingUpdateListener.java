@@ -37,16 +37,15 @@ final class BowllingUpdateListener implements a_2
         	System.out.println("In GameBall 111111*******************");
         	StaticDat.lost = true;
             this.bowlling.resultIntent.putExtra("Key", "ball");
-            // After a full over, oversBowled moves on to the next over, while the summary still
-            // prints the balls as 6. For example, 45 runs, 3 wickets, overs 4 and balls 6 give
-            // "45/3 (4.6)" and oversBowled 5.
+            // After a full over, oversBowled moves on to the next over, and the summary shows it:
+            // 45 runs, 3 wickets, overs 4 and balls 6 give "45/3 (5.0)".
             if(this.bowlling.balls == 6) {
             	this.bowlling.oversBowled = this.bowlling.overs + 1;
             	Bowlling.access$23000(bowlling);
             }
 
             // score as runs/wickets (overs.balls)
-            StaticDat.teamTwoScore = Bowlling.totalScore + "/" + this.bowlling.maxScore + " (" + this.bowlling.overs + "." + this.bowlling.balls + ")";
+            StaticDat.teamTwoScore = Bowlling.totalScore + "/" + this.bowlling.maxScore + " (" + (this.bowlling.balls == 6 ? this.bowlling.oversBowled + ".0" : this.bowlling.overs + "." + this.bowlling.balls) + ")";
             SelectTeam.renderPass = SelectTeam.initialMode;
             // The game stops before the result screen starts, and this activity finishes last.
             this.bowlling.stopGame();

@@ -67,9 +67,9 @@ System.out.println("AAAAAA StaticDat.lost ==  "+StaticDat.lost+"    StaticDat.wo
     	    	teamOne=StaticDat.firstTeamName;
     		if(StaticDat.tie)
     	    {
-                // a tie shows one extra point for each team without storing it
-    			int teamOneTiePoints=StaticDat.teamOnePoints+1;
-    			int teamTwoTiePoints=StaticDat.teamTwoPoints+1;
+                // a tie gives each team one point
+    			int teamOneTiePoints=++StaticDat.teamOnePoints;
+    			int teamTwoTiePoints=++StaticDat.teamTwoPoints;
     			
     			// Only match numbers 1 to 3 set the text. Any other value leaves the tie text
     			// unset.

@@ -29,15 +29,14 @@ final class GameResultClickListener implements View.OnClickListener {
 			result.finish();
 		}
 
+		// A pending restart only clears its state here: the menu is started above, or by seriesWon below.
 		if (result.inningMode.equals("ball".trim()) && StaticDat.seriesRestart && StaticDat.batSelected) {
-			result.startActivity(result.menuIntentAlt);
 			StaticDat.seriesRestart = false;
 			Game.totalScore = 0;
 			Bowlling.totalScore = 0;
 			result.finish();
 		}
 		if (result.inningMode.equals("bat".trim()) && StaticDat.seriesRestart && StaticDat.ballSelected) {
-			result.startActivity(result.menuIntentAlt);
 			StaticDat.seriesRestart = false;
 			result.finish();
 		}

@@ -37,10 +37,12 @@ protected void onCreate(Bundle savedInstanceState)
 adImage=(ImageView)findViewById(R.id.imgad);
 closeButton=(Button)findViewById(R.id.close);
 
+// The ad is fetched off the main thread, which Android keeps free of network access.
+new Thread(() -> {
 try {
 	
 	  URL url = new URL("https://www.adhost.example/AndroidInHouseAds/GooglePlayURL.txt");
-	  BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
+	  try (BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()))) {
 	  String line;
 	  // the first line is kept apart, the last of the following lines names the package
 	  while ((line = in.readLine()) != null)
@@ -64,15 +66,13 @@ try {
 		  
 		  
 	  }
-
-	  in.close();
+	  }
 	  
 	  System.out.println("444EXTTTTTTTTTTTTTTTTTTTTTT "+packageName);
 	  
 	  URL url1;
-	  // The file needs at least two lines. With fewer, packageName stays null and trim throws a
-	  // NullPointerException, which the IOException handler does not catch.
-	  if(packageName.trim().equals("com.example.studio.premiumleague"))
+	  // With fewer than two lines packageName stays null, and the default ad is fetched.
+	  if(packageName!=null && packageName.trim().equals("com.example.studio.premiumleague"))
 	  {
 		  System.out.println("5555EXTTTTTTTTTTTTTTTTTTTTTT "+packageName);
 		   url1=new URL("https://www.adhost.example/androidinhouseads2/ads2.jpg");
@@ -91,7 +91,9 @@ System.out.println("666XTTTTTTTTTTTTTTTTTTTTTT "+packageName);
  // decodeStream returns null when the bytes are not a decodable image, and the fallback below
  // covers that case.
  adBitmap = BitmapFactory.decodeStream(inputStream);
- adImage.setImageBitmap(adBitmap);
+ runOnUiThread(() -> adImage.setImageBitmap(adBitmap));
+ inputStream.close();
+ urlConnection.disconnect();
 } catch (IOException e) {
  e.printStackTrace();
 }
@@ -100,8 +102,9 @@ System.out.println("666XTTTTTTTTTTTTTTTTTTTTTT "+packageName);
 if(adBitmap==null)
 {
 	adBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ad);	 
-	adImage.setImageBitmap(adBitmap);
+	runOnUiThread(() -> adImage.setImageBitmap(adBitmap));
 }
+}).start();
 
 
 

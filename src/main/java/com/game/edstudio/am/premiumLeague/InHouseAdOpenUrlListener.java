@@ -26,15 +26,16 @@ final class InHouseAdOpenUrlListener implements View.OnClickListener {
 			if(ad.packageName.trim().equals("com.example.game.premiumleague") ){
 				
 				System.out.println("22222AAAAAAAAAAAAAAAAAAAA "+ad.packageName);
-				url = new URL("http://www.adstudio.example/androidinhouseads2/googleplayurl2.txt");
+				url = new URL("https://www.adstudio.example/androidinhouseads2/googleplayurl2.txt");
 			}else{
-				url = new URL("http://www.adstudio.example/AndroidInHouseAds/GooglePlayURL.txt");
+				url = new URL("https://www.adstudio.example/AndroidInHouseAds/GooglePlayURL.txt");
 				
 				System.out.println("3333333AAAAAAAAAAAAAAAAAAAA "+ad.packageName);
 			}
 
 			
 			bf = new BufferedReader(new InputStreamReader(url.openStream()));
+			try {
 			String text = null;
 			// The first line is the store link, later lines replace the package name
 			while ((text = bf.readLine()) != null) {
@@ -47,7 +48,9 @@ final class InHouseAdOpenUrlListener implements View.OnClickListener {
 					ad.packageName = text;
 				}
 			}
+			} finally {
 			bf.close();
+			}
 
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -61,7 +61,7 @@ final class InterstitialNavigationListener extends InterstitialListener {
 					activity.finish();
 
 				}
-				if (Bowlling.totalScore > Game.totalScore) {
+				if (Bowlling.totalScore >= Game.totalScore) {
 					activity.resultIntent = new Intent(activity, SeriesResult.class);
 					activity.resultIntent.putExtra("Key", "bat");
 					activity.startActivity(activity.resultIntent);
@@ -87,31 +87,6 @@ final class InterstitialNavigationListener extends InterstitialListener {
 					activity.startActivity(activity.resultIntent);
 					activity.finish();
 				}
-			}
-			if ((Bowlling.totalScore != Game.totalScore)) {
-				if (StaticDat.ballSelected) {
-					if (Bowlling.totalScore < Game.totalScore) {
-						activity.resultIntent = new Intent(activity, SeriesResult.class);
-						activity.resultIntent.putExtra("Key", "bat");
-						activity.startActivity(activity.resultIntent);
-						activity.finish();
-
-					}
-					if (Bowlling.totalScore > Game.totalScore) {
-						activity.resultIntent = new Intent(activity, SeriesResult.class);
-						activity.resultIntent.putExtra("Key", "bat");
-						activity.startActivity(activity.resultIntent);
-						activity.finish();
-					}
-
-				}
-				if (StaticDat.batSelected) {
-					activity.resultIntent = new Intent(activity, SeriesResult.class);
-					activity.resultIntent.putExtra("Key", "bat");
-					activity.startActivity(activity.resultIntent);
-					activity.finish();
-				}
-
 			}
 			if (Bowlling.totalScore == Game.totalScore) {
 				activity.resultIntent = new Intent(activity, SeriesResult.class);
@@ -194,7 +169,7 @@ final class InterstitialNavigationListener extends InterstitialListener {
 					activity.finish();
 
 				}
-				if (Bowlling.totalScore > Game.totalScore) {
+				if (Bowlling.totalScore >= Game.totalScore) {
 					activity.resultIntent = new Intent(activity, SeriesResult.class);
 					activity.resultIntent.putExtra("Key", "bat");
 					activity.startActivity(activity.resultIntent);
@@ -220,31 +195,6 @@ final class InterstitialNavigationListener extends InterstitialListener {
 					activity.startActivity(activity.resultIntent);
 					activity.finish();
 				}
-			}
-			if ((Bowlling.totalScore != Game.totalScore)) {
-				if (StaticDat.ballSelected) {
-					if (Bowlling.totalScore < Game.totalScore) {
-						activity.resultIntent = new Intent(activity, SeriesResult.class);
-						activity.resultIntent.putExtra("Key", "bat");
-						activity.startActivity(activity.resultIntent);
-						activity.finish();
-
-					}
-					if (Bowlling.totalScore > Game.totalScore) {
-						activity.resultIntent = new Intent(activity, SeriesResult.class);
-						activity.resultIntent.putExtra("Key", "bat");
-						activity.startActivity(activity.resultIntent);
-						activity.finish();
-					}
-
-				}
-				if (StaticDat.batSelected) {
-					activity.resultIntent = new Intent(activity, SeriesResult.class);
-					activity.resultIntent.putExtra("Key", "bat");
-					activity.startActivity(activity.resultIntent);
-					activity.finish();
-				}
-
 			}
 			if (Bowlling.totalScore == Game.totalScore) {
 				activity.resultIntent = new Intent(activity, SeriesResult.class);

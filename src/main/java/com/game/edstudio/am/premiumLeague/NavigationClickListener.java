@@ -42,9 +42,7 @@ final class NavigationClickListener implements View.OnClickListener {
         	activity.finish();
             break;
             
-        // With ballSelected set, this block starts SeriesResult only when the scores differ, and a tie
-        // starts nothing from it. With batSelected set, SeriesResult starts regardless of score.
-        // Every path here sends Key "bat".
+        // After the batting innings: SeriesResult starts once, whatever the score, with Key "bat".
         case 5:
         	if(StaticDat.ballSelected==true)
 			{
@@ -55,7 +53,7 @@ final class NavigationClickListener implements View.OnClickListener {
 			     	activity.startActivity(intent);
 		         	activity.finish();
 				  }
-				if(Bowlling.totalScore >  Game.totalScore)
+				if(Bowlling.totalScore >=  Game.totalScore)
 				{
 					intent =new Intent(activity,SeriesResult.class);
 					intent.putExtra("Key", "bat");
@@ -76,8 +74,7 @@ final class NavigationClickListener implements View.OnClickListener {
      	   
             break;
             
-        // These blocks are independent ifs. With differing scores, several of them can each start
-        // SeriesResult, with Key "bat" or "ball".
+        // After the bowling innings: exactly one of these blocks starts SeriesResult, with Key "ball".
         case 6:
         	if(StaticDat.batSelected==true)
 			{
@@ -91,37 +88,6 @@ final class NavigationClickListener implements View.OnClickListener {
         		
 				
 			}
-        	if(Bowlling.totalScore !=  Game.totalScore)
-        	{
-        	if(StaticDat.ballSelected==true)
-			{
-				if(Bowlling.totalScore <  Game.totalScore)
-				  {
-					intent =new Intent(activity,SeriesResult.class);
-					intent.putExtra("Key", "bat");
-			     	activity.startActivity(intent);
-		         	activity.finish();
-				  }
-				if(Bowlling.totalScore >  Game.totalScore)
-				{
-					intent =new Intent(activity,SeriesResult.class);
-					intent.putExtra("Key", "bat");
-					activity.startActivity(intent);
-					activity.finish();
-				}
-				
-		
-				
-			}
-			if(StaticDat.batSelected==true)
-			{
-				intent =new Intent(activity,SeriesResult.class);
-				intent.putExtra("Key", "bat");
-			    activity.startActivity(intent);
-			    activity.finish();
-			}
-        	}
-        	
         	// This tie branch sends Key "ball" whatever ballSelected and batSelected hold.
         	if(Bowlling.totalScore ==  Game.totalScore)
     		{

@@ -74,8 +74,8 @@ final class ResetBallAction implements org.anddev.andengine.d.e.b {
 				break;
 				
 			case 8:
-				bowling.pin7.a(false);
-				bowling.removePinSprite(bowling.pin7);
+				bowling.pin8.a(false);
+				bowling.removePinSprite(bowling.pin8);
 				break;
 				
 			default:

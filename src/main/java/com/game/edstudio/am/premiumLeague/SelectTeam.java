@@ -1335,7 +1335,7 @@ public class SelectTeam extends LayoutGameActivity {
 			this.zimbabweNameSprite.a(false);
 			break;
 		case 7: 
-			StaticDat.firstTeamName  = "Rajasthan\u00a0";
+			StaticDat.firstTeamName  = "Rajasthan";
 			this.australiaSprite.a(false);
 			this.bangladeshSprite.a(false);
 			this.englandSprite.a(false);

@@ -124,6 +124,8 @@ final class TeamSelectButton extends org.anddev.andengine.d.e.d {
 			// Calling finish() after startActivity closes this screen, so going back from Toss
 			// does not return to it.
 			team.finish();
+			// The lineup step below is not run again on the torn-down screen.
+			return true;
 
 		}
 		// Show both chosen teams with their player lists.

@@ -58,10 +58,22 @@ public class MatchTest {
 	}
 
 	@Test
-	public void aTiedChaseShowsAPointEachAndStoresNone() throws Exception {
+	public void aTiedChaseGivesAPointEach() throws Exception {
 		GameResult result = match(false, "Target 29 Match 1", 6, 6, 6, 6, 4, 1, 0);
 		assertResult(result, "Oops The match is tie! Chennai Score 29/0 (2.0) Points= 1 "
-				+ "Mumbai Score 29/4 (2.0) Points = 1", 0, 0);
+				+ "Mumbai Score 29/4 (2.0) Points = 1", 1, 1);
+	}
+
+	@Test
+	public void aPendingRestartOpensTheMenuOnceAndClearsTheScores() throws Exception {
+		StaticDat.batSelected = true;
+		StaticDat.ballSelected = false;
+		StaticDat.seriesRestart = true;
+		Game.totalScore = Bowlling.totalScore = 12;
+		next((GameResult) Screens.open(new Intent(RuntimeEnvironment.getApplication(), GameResult.class).putExtra("Key", "ball")),
+				MenuPage.class);
+		assertFalse(StaticDat.seriesRestart);
+		assertEquals(0, Game.totalScore + Bowlling.totalScore);
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -165,7 +166,9 @@ public class SelectTeamTest {
 		tap(sel.teamSelectSprite);
 		BufferObject bg = sel.menuBgSprite.n();
 		org.anddev.andengine.opengl.c.a.a.a_2 board = sel.boardTwoTexture;
+		a row = sel.firstTeamPlayer0;
 		tap(sel.teamSelectSprite);
+		assertSame("the line-ups are not laid out again", row, sel.firstTeamPlayer0);
 		assertEquals(2, StaticDat.firstTeam);
 		assertEquals(4, StaticDat.secondTeam);
 		assertTrue(sel.isFinishing());
@@ -252,7 +255,7 @@ public class SelectTeamTest {
 		assertEquals(top ? sel.ourTeamNo : sel.opponentTeamNo, index);
 		String name = top ? StaticDat.firstTeamName : StaticDat.secondTeamName;
 		assertNotNull(name);
-		assertEquals(NAMES[index], name.replace("\u00a0", ""));
+		assertEquals(NAMES[index], name);
 	}
 
 	private static int shown(Entity[] row) {

@@ -10,14 +10,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.os.NetworkOnMainThreadException;
 import android.os.Process;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +37,10 @@ import org.robolectric.shadows.ShadowProcess;
 @RunWith(RobolectricTestRunner.class)
 public class SideScreensTest {
 
-	private static boolean noNetwork;
+	private static boolean fakeNetwork;
+	/** The link file the fake network serves (null: none), and every address asked for. */
+	private static String served;
+	private static final List<String> fetched = new CopyOnWriteArrayList<>();
 
 	private static <T extends Activity> T open(Class<T> type, String key) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
@@ -46,6 +55,7 @@ public class SideScreensTest {
 		assertEquals(to.getName(), next.getComponent().getClassName());
 		assertEquals(key, next.getStringExtra("Key"));
 		assertTrue(from.isFinishing());
+		assertNull("one screen only", shadowOf(from).getNextStartedActivity());
 	}
 
 	private static void click(Activity activity, int id) {
@@ -100,7 +110,6 @@ public class SideScreensTest {
 		try {
 			InterstitialActivity hop = open(InterstitialActivity.class, "6");
 			assertStarts(hop, SeriesResult.class, "ball");
-			assertNull(shadowOf(hop).getNextStartedActivity());
 			new InterstitialNavigationListener(hop, hop).onSceneEnd();
 			assertTrue(hop.adView.isDestroyed());
 		} finally {
@@ -120,20 +129,92 @@ public class SideScreensTest {
 	}
 
 	@Test
-	public void inHouseAdShowsTheBundledAdOpensTheDefaultLinkAndCloseKillsTheApp() {
-		if (!noNetwork) {
+	public void afterEachInningsExactlyOneSeriesResultStarts() {
+		try {
+			// Bowled first, and the chase ties: the match is over.
+			StaticDat.batSelected = false;
+			StaticDat.ballSelected = true;
+			Game.totalScore = Bowlling.totalScore = 42;
+			Ads ads = open(Ads.class, "5");
+			click(ads, R.id.back);
+			assertStarts(ads, SeriesResult.class, "bat");
+			assertStarts(open(InterstitialActivity.class, "5"), SeriesResult.class, "bat");
+			// After the bowling innings, with either side ahead.
+			for (boolean batFirst : new boolean[] {true, false}) {
+				StaticDat.batSelected = batFirst;
+				StaticDat.ballSelected = !batFirst;
+				Bowlling.totalScore = batFirst ? 50 : 30;
+				ads = open(Ads.class, "6");
+				click(ads, R.id.back);
+				assertStarts(ads, SeriesResult.class, "ball");
+				InterstitialActivity hop = open(InterstitialActivity.class, "6");
+				assertStarts(hop, SeriesResult.class, "ball");
+				hop.onBackPressed();
+				assertStarts(hop, SeriesResult.class, "ball");
+			}
+		} finally {
+			Game.totalScore = Bowlling.totalScore = 0;
+		}
+	}
+
+	/**
+	 * Opens the in-house ad on a fake network that, like Android, refuses the main thread, serves
+	 * the link file and nothing else; returns it once the ad image is shown.
+	 */
+	private static InHouseAd openAd(String linkFile) throws InterruptedException {
+		if (!fakeNetwork) {
 			URL.setURLStreamHandlerFactory(p -> p.startsWith("http") ? new URLStreamHandler() {
 				@Override
 				protected URLConnection openConnection(URL u) throws IOException {
-					throw new IOException("no network in tests");
+					fetched.add(u.toString());
+					if (Looper.myLooper() == Looper.getMainLooper()) {
+						throw new NetworkOnMainThreadException();
+					}
+					if (served == null || !u.getPath().endsWith("GooglePlayURL.txt")) {
+						throw new IOException("no network in tests");
+					}
+					return new URLConnection(u) {
+						@Override
+						public void connect() {
+						}
+
+						@Override
+						public InputStream getInputStream() {
+							return new ByteArrayInputStream(served.getBytes());
+						}
+					};
 				}
 			} : null);
-			noNetwork = true;
+			fakeNetwork = true;
 		}
+		served = linkFile;
 		InHouseAd ad = open(InHouseAd.class, null);
 		ImageView image = (ImageView) ad.findViewById(R.id.imgad);
+		for (int t = 0; image.getDrawable() == null; t += 10) {
+			assertTrue("the ad image is shown", t < 5000);
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
 		assertTrue(((BitmapDrawable) image.getDrawable()).getBitmap()
 				.sameAs(BitmapFactory.decodeResource(ad.getResources(), R.drawable.ad)));
+		return ad;
+	}
+
+	@Test
+	public void inHouseAdOpensTheServedLinkAndFetchesItOverHttps() throws InterruptedException {
+		InHouseAd ad = openAd("market://details?id=com.example.other\n");
+		ad.findViewById(R.id.imgad).performClick();
+		assertEquals("market://details?id=com.example.other", shadowOf(ad).getNextStartedActivity().getDataString());
+		ad = openAd("market://details?id=com.example.other\ncom.example.game.premiumleague\n");
+		fetched.clear();
+		ad.findViewById(R.id.imgad).performClick();
+		assertEquals(List.of("https://www.adstudio.example/androidinhouseads2/googleplayurl2.txt"), fetched);
+	}
+
+	@Test
+	public void inHouseAdShowsTheBundledAdOpensTheDefaultLinkAndCloseKillsTheApp() throws InterruptedException {
+		InHouseAd ad = openAd(null);
+		ImageView image = (ImageView) ad.findViewById(R.id.imgad);
 		image.performClick();
 		Intent view = shadowOf(ad).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
