@@ -17,31 +17,31 @@ final class BowlingCleanup implements Runnable {
     */
    @Override
    public final void run() {
-      this.bowling.am.h();
-      this.bowling.am.g();
+      this.bowling.scene.h();
+      this.bowling.scene.g();
       // Each field here is dereferenced with no null check, so all of them must be set when this
       // runs. Every n() result goes to the same b.a() instance.
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.an.n());
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.aw.n());
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.aP.n());
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.aS.n());
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.bs.n());
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.bB.n());
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.bO.n());
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.cf.n());
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.cg.n());
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.ch.n());
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.at.n());
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.l.n());
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.aB.n());
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.aW.n());
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.aZ.n());
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.bc.n());
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.bf.n());
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.bi.n());
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.bl.n());
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.bq.n());
-      org.anddev.andengine.opengl.a.b.a().b(this.bowling.br.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.backgroundSprite.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.pitchSprite.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.powerBarSprite.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.markerSprite.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.powerBarTouchArea.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.sightScreenSprite.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.menuButton.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.headerSprite.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.farStumpsSprite.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.nonStrikerSprite.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.creaseSprite.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.fielderOneSprite.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.fielderTwoSprite.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.fielderThreeSprite.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.fielderFourSprite.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.ropeSprite.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.scoreCaptionSprite.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.oversText.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.menuBgSprite.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.resumeSprite.n());
+      org.anddev.andengine.opengl.a.b.a().b(this.bowling.quitSprite.n());
       Bowlling.access$12900(this.bowling);
       Bowlling.access$13000(this.bowling);
       Bowlling.access$13100(this.bowling);
@@ -53,9 +53,9 @@ final class BowlingCleanup implements Runnable {
       Bowlling.access$13700(this.bowling);
       Bowlling.access$13800(this.bowling);
       Bowlling.access$13900(this.bowling);
-      // l is read above, so running this a second time would throw NullPointerException at the
-      // l.n() call.
-      this.bowling.l = null;
+      // fielderOneSprite is read above, so running this a second time would throw
+      // NullPointerException at its n() call.
+      this.bowling.fielderOneSprite = null;
       Bowlling.access$14000(this.bowling);
       Bowlling.access$14100(this.bowling);
       Bowlling.access$14200(this.bowling);
@@ -67,7 +67,7 @@ final class BowlingCleanup implements Runnable {
       Bowlling.access$9600(this.bowling);
       // These fields are read after the access steps above, so ao.f().b gets whatever values those
       // steps left in them.
-      this.bowling.ao.f().b(this.bowling.ak, this.bowling.ar, this.bowling.au, this.bowling.cY, this.bowling.da, this.bowling.ax, this.bowling.cN, this.bowling.az, this.bowling.cW, this.bowling.cQ, this.bowling.cT, this.bowling.dc, this.bowling.de, this.bowling.dg, this.bowling.di, this.bowling.aN, this.bowling.aQ, this.bowling.aU, this.bowling.aX, this.bowling.ba, this.bowling.bd, this.bowling.bg, this.bowling.bj, this.bowling.bm, this.bowling.bo, this.bowling.bF, this.bowling.bM, this.bowling.bP, this.bowling.bZ, this.bowling.cb, this.bowling.cd, this.bowling.bz, this.bowling.cq, this.bowling.cx, this.bowling.cA, this.bowling.cI);
+      this.bowling.ao.f().b(this.bowling.backgroundTexture, this.bowling.pitchTexture, this.bowling.powerBarTexture, this.bowling.markerTexture, this.bowling.menuButtonTexture, this.bowling.okTexture, this.bowling.laneTexture, this.bowling.targetTexture, this.bowling.ballTexture, this.bowling.shadowTexture, this.bowling.bowlerTexture, this.bowling.umpireTexture, this.bowling.keeperTexture, this.bowling.deliveryTexture, this.bowling.batsmanTexture, this.bowling.scoreboardTexture, this.bowling.stumpsTexture, this.bowling.bannerTexture, this.bowling.flashTexture, this.bowling.menuBgTexture, this.bowling.resumeTexture, this.bowling.quitTexture, this.bowling.fontTexture, this.bowling.sightScreenTexture, this.bowling.headerTexture, this.bowling.farStumpsTexture, this.bowling.nonStrikerTexture, this.bowling.creaseTexture, this.bowling.fielderOneTexture, this.bowling.fielderTwoTexture, this.bowling.fielderThreeTexture, this.bowling.fielderFourTexture, this.bowling.ropeTexture, this.bowling.scoreCaptionTexture, this.bowling.powerCaptionTexture, this.bowling.markTexture);
       Bowlling.access$18700(this.bowling);
       Bowlling.access$18800(this.bowling);
       Bowlling.access$18900(this.bowling);

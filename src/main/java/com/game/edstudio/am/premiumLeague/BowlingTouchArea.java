@@ -13,26 +13,26 @@ final class BowlingTouchArea extends org.anddev.andengine.d.b.b {
 
    @Override
    public final boolean a(a_2 event, float touchX) {
-      // bx limits this to one touch: once bx is true, later touches skip these steps.
-      if(event.f() && !this.bowling.bx) {
-         this.bowling.aS.j();
-         // aS.e() is read after aS.j(), and exactly one of bu, bv, bw is set. For example, 600
-         // sets bu, 550 sets bv and 500 sets bw.
-         if(this.bowling.aS.e() >= 600.0F) {
-            this.bowling.bu = true;
+      // powerLocked limits this to one touch: once it is true, later touches skip these steps.
+      if(event.f() && !this.bowling.powerLocked) {
+         this.bowling.markerSprite.j();
+         // The marker's e() is read after its j(), and exactly one power flag is set. For example,
+         // 600 sets lowPower, 550 sets midPower and 500 sets highPower.
+         if(this.bowling.markerSprite.e() >= 600.0F) {
+            this.bowling.lowPower = true;
          }
 
-         if(this.bowling.aS.e() <= 500.0F) {
-            this.bowling.bw = true;
+         if(this.bowling.markerSprite.e() <= 500.0F) {
+            this.bowling.highPower = true;
          }
 
-         if(this.bowling.aS.e() < 600.0F && this.bowling.aS.e() > 500.0F) {
-            this.bowling.bv = true;
+         if(this.bowling.markerSprite.e() < 600.0F && this.bowling.markerSprite.e() > 500.0F) {
+            this.bowling.midPower = true;
          }
 
-         this.bowling.bx = true;
-         this.bowling.bK = true;
-         this.bowling.cV.a(0);
+         this.bowling.powerLocked = true;
+         this.bowling.readyToBowl = true;
+         this.bowling.keeperSprite.a(0);
          Bowlling.access$21500(this.bowling);
       }
 

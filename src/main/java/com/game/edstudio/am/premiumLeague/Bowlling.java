@@ -32,8 +32,8 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	private final int cameraWidth = 480;
 	private final int cameraHeight = 800;
 
-	// Textures: one image each, the font in bj.
-	a_2 ak, ar, au, cY, da, ax, cN, az, cW, cQ, cT, dc, de, dg, di, aN, aQ, aU, aX, ba, bd, bg, bj, bm, bo, bF, bM, bP, bZ, cb, cd, bz, cq, cx, cA, cI;
+	// Textures: one image each, the font in fontTexture.
+	a_2 backgroundTexture, pitchTexture, powerBarTexture, markerTexture, menuButtonTexture, okTexture, laneTexture, targetTexture, ballTexture, shadowTexture, bowlerTexture, umpireTexture, keeperTexture, deliveryTexture, batsmanTexture, scoreboardTexture, stumpsTexture, bannerTexture, flashTexture, menuBgTexture, resumeTexture, quitTexture, fontTexture, sightScreenTexture, headerTexture, farStumpsTexture, nonStrikerTexture, creaseTexture, fielderOneTexture, fielderTwoTexture, fielderThreeTexture, fielderFourTexture, ropeTexture, scoreCaptionTexture, powerCaptionTexture, markTexture;
 	private org.anddev.andengine.opengl.c.e.b backgroundRegion;
 	private org.anddev.andengine.opengl.c.e.b pitchRegion;
 	private org.anddev.andengine.opengl.c.e.b powerBarRegion;
@@ -74,16 +74,16 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	org.anddev.andengine.opengl.b.a font;
 
 	// Entities BowlingCleanup unloads.
-	org.anddev.andengine.d.e.d an, aw, aP, aS, bB, bO, cf, cg, ch, at, l, aB, aW, aZ, bc, bf, bl, bq, br;
-	org.anddev.andengine.d.b.b bs;
-	org.anddev.andengine.d.f.a bi;
+	org.anddev.andengine.d.e.d backgroundSprite, pitchSprite, powerBarSprite, markerSprite, sightScreenSprite, menuButton, headerSprite, farStumpsSprite, nonStrikerSprite, creaseSprite, fielderOneSprite, fielderTwoSprite, fielderThreeSprite, fielderFourSprite, ropeSprite, scoreCaptionSprite, menuBgSprite, resumeSprite, quitSprite;
+	org.anddev.andengine.d.b.b powerBarTouchArea;
+	org.anddev.andengine.d.f.a oversText;
 
 	// The ball, its shadow and the bowler, umpire and keeper.
 	org.anddev.andengine.d.e.a engine;
 	org.anddev.andengine.d.e.d overlay;
 	org.anddev.andengine.d.e.d idleTimer;
 	org.anddev.andengine.d.e.a frameTimer;
-	org.anddev.andengine.d.e.a cV;
+	org.anddev.andengine.d.e.a keeperSprite;
 	// One delivery sprite per slot.
 	org.anddev.andengine.d.e.a pin0, pin1, pin2, pin3, pin4, pin5, pin6, pin7, pin8;
 	org.anddev.andengine.d.e.d gutterSprite;
@@ -103,7 +103,7 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	org.anddev.andengine.opengl.c.e.b frameEffect;
 	org.anddev.andengine.a.b.Sound pinSound, strikeSound, outSound, sixSound;
 
-	org.anddev.andengine.d.c.b_2 am;
+	org.anddev.andengine.d.c.b_2 scene;
 	private org.anddev.andengine.d.c.b_2 menuScene;
 	org.anddev.andengine.c.a.a_2 camera;
 	Intent resultIntent;
@@ -144,8 +144,8 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	boolean oversFinished;
 	int tieState;
 	int allOutState;
-	// Power band of this ball: bu bottom of the bar, bv middle, bw top; bx locks it, bK lets OK bowl.
-	boolean bu, bv, bw, bx, bK;
+	// Power band of this ball, from the bottom of the bar to the top; powerLocked locks it, readyToBowl lets OK bowl.
+	boolean lowPower, midPower, highPower, powerLocked, readyToBowl;
 	private int band;
 	private int slot;
 
@@ -187,80 +187,80 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	@Override
 	public final void c() {
 		org.anddev.andengine.opengl.c.a.a.b.a("gfx/");
-		this.ak = new a_2(512, 1024, f_2.f);
-		this.backgroundRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.ak, this, "bowl_bg.png");
-		this.ar = new a_2(256, 512, f_2.f);
-		this.pitchRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.ar, this, "bowl_pitch.png");
-		this.au = new a_2(64, 256, f_2.f);
-		this.powerBarRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.au, this, "bowl_powerbar.png");
-		this.cY = new a_2(64, 32, f_2.f);
-		this.markerRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.cY, this, "bowl_marker.png");
-		this.da = new a_2(64, 64, f_2.f);
-		this.menuButtonRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.da, this, "bowl_menu.png");
-		this.ax = new a_2(128, 64, f_2.f);
-		this.okRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.ax, this, "bowl_ok.png");
-		this.cN = new a_2(256, 64, f_2.f);
-		this.laneRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.cN, this, "bowl_lane.png");
-		this.az = new a_2(64, 64, f_2.f);
-		this.targetRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.az, this, "bowl_target.png");
+		this.backgroundTexture = new a_2(512, 1024, f_2.f);
+		this.backgroundRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.backgroundTexture, this, "bowl_bg.png");
+		this.pitchTexture = new a_2(256, 512, f_2.f);
+		this.pitchRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.pitchTexture, this, "bowl_pitch.png");
+		this.powerBarTexture = new a_2(64, 256, f_2.f);
+		this.powerBarRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.powerBarTexture, this, "bowl_powerbar.png");
+		this.markerTexture = new a_2(64, 32, f_2.f);
+		this.markerRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.markerTexture, this, "bowl_marker.png");
+		this.menuButtonTexture = new a_2(64, 64, f_2.f);
+		this.menuButtonRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.menuButtonTexture, this, "bowl_menu.png");
+		this.okTexture = new a_2(128, 64, f_2.f);
+		this.okRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.okTexture, this, "bowl_ok.png");
+		this.laneTexture = new a_2(256, 64, f_2.f);
+		this.laneRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.laneTexture, this, "bowl_lane.png");
+		this.targetTexture = new a_2(64, 64, f_2.f);
+		this.targetRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.targetTexture, this, "bowl_target.png");
 		// Tiled images hold their tiles in one row: 4 tiles of 24 x 24 for the ball.
-		this.cW = new a_2(128, 32, f_2.f);
-		this.ballRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.cW, this, "bowl_ball.png", 4, 1);
-		this.cQ = new a_2(32, 32, f_2.f);
-		this.shadowRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.cQ, this, "bowl_shadow.png");
-		this.cT = new a_2(64, 128, f_2.f);
-		this.bowlerRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.cT, this, "bowl_bowler.png");
-		this.dc = new a_2(128, 128, f_2.f);
-		this.umpireRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.dc, this, "bowl_umpire.png", 2, 1);
-		this.de = new a_2(128, 128, f_2.f);
-		this.keeperRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.de, this, "bowl_keeper.png", 2, 1);
-		this.dg = new a_2(256, 128, f_2.f);
-		this.deliveryRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.dg, this, "bowl_delivery.png", 4, 1);
-		this.di = new a_2(256, 128, f_2.f);
-		this.spawnRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.di, this, "bowl_batsman.png", 4, 1);
-		this.aN = new a_2(512, 512, f_2.f);
-		this.textRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.aN, this, "bowl_scoreboard.png");
-		this.aQ = new a_2(64, 128, f_2.f);
-		this.stumpsRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.aQ, this, "bowl_stumps.png");
-		this.aU = new a_2(512, 128, f_2.f);
-		this.bannerRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.aU, this, "bowl_banner.png");
-		this.aX = new a_2(128, 128, f_2.f);
-		this.flashRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.aX, this, "bowl_flash.png");
-		this.ba = new a_2(512, 512, f_2.f);
-		this.menuBgRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.ba, this, "bowl_menu_bg.png");
-		this.bd = new a_2(256, 64, f_2.f);
-		this.resumeRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.bd, this, "bowl_resume.png");
-		this.bg = new a_2(256, 64, f_2.f);
-		this.quitRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.bg, this, "bowl_quit.png");
-		this.bm = new a_2(256, 64, f_2.f);
-		this.sightScreenRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.bm, this, "bowl_sightscreen.png");
-		this.bo = new a_2(512, 64, f_2.f);
-		this.headerRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.bo, this, "bowl_header.png");
-		this.bF = new a_2(64, 128, f_2.f);
-		this.farStumpsRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.bF, this, "bowl_stumps_far.png");
-		this.bM = new a_2(64, 128, f_2.f);
-		this.nonStrikerRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.bM, this, "bowl_nonstriker.png");
-		this.bP = new a_2(256, 32, f_2.f);
-		this.creaseRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.bP, this, "bowl_crease.png");
-		this.bZ = new a_2(64, 128, f_2.f);
-		this.fielderOneRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.bZ, this, "bowl_fielder1.png");
-		this.cb = new a_2(64, 128, f_2.f);
-		this.fielderTwoRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.cb, this, "bowl_fielder2.png");
-		this.cd = new a_2(64, 128, f_2.f);
-		this.fielderThreeRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.cd, this, "bowl_fielder3.png");
-		this.bz = new a_2(64, 128, f_2.f);
-		this.fielderFourRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.bz, this, "bowl_fielder4.png");
-		this.cq = new a_2(512, 32, f_2.f);
-		this.ropeRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.cq, this, "bowl_rope.png");
-		this.cx = new a_2(128, 32, f_2.f);
-		this.scoreCaptionRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.cx, this, "bowl_caption_score.png");
-		this.cA = new a_2(64, 32, f_2.f);
-		this.powerCaptionRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.cA, this, "bowl_caption_power.png");
-		this.cI = new a_2(32, 32, f_2.f);
-		this.markRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.cI, this, "bowl_mark.png");
-		this.bj = new a_2(256, 256, f_2.f);
-		this.font = new org.anddev.andengine.opengl.b.a(this.bj, Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 24, Color.WHITE);
-		ao.f().a(this.ak, this.ar, this.au, this.cY, this.da, this.ax, this.cN, this.az, this.cW, this.cQ, this.cT, this.dc, this.de, this.dg, this.di, this.aN, this.aQ, this.aU, this.aX, this.ba, this.bd, this.bg, this.bj, this.bm, this.bo, this.bF, this.bM, this.bP, this.bZ, this.cb, this.cd, this.bz, this.cq, this.cx, this.cA, this.cI);
+		this.ballTexture = new a_2(128, 32, f_2.f);
+		this.ballRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.ballTexture, this, "bowl_ball.png", 4, 1);
+		this.shadowTexture = new a_2(32, 32, f_2.f);
+		this.shadowRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.shadowTexture, this, "bowl_shadow.png");
+		this.bowlerTexture = new a_2(64, 128, f_2.f);
+		this.bowlerRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.bowlerTexture, this, "bowl_bowler.png");
+		this.umpireTexture = new a_2(128, 128, f_2.f);
+		this.umpireRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.umpireTexture, this, "bowl_umpire.png", 2, 1);
+		this.keeperTexture = new a_2(128, 128, f_2.f);
+		this.keeperRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.keeperTexture, this, "bowl_keeper.png", 2, 1);
+		this.deliveryTexture = new a_2(256, 128, f_2.f);
+		this.deliveryRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.deliveryTexture, this, "bowl_delivery.png", 4, 1);
+		this.batsmanTexture = new a_2(256, 128, f_2.f);
+		this.spawnRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.batsmanTexture, this, "bowl_batsman.png", 4, 1);
+		this.scoreboardTexture = new a_2(512, 512, f_2.f);
+		this.textRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.scoreboardTexture, this, "bowl_scoreboard.png");
+		this.stumpsTexture = new a_2(64, 128, f_2.f);
+		this.stumpsRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.stumpsTexture, this, "bowl_stumps.png");
+		this.bannerTexture = new a_2(512, 128, f_2.f);
+		this.bannerRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.bannerTexture, this, "bowl_banner.png");
+		this.flashTexture = new a_2(128, 128, f_2.f);
+		this.flashRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.flashTexture, this, "bowl_flash.png");
+		this.menuBgTexture = new a_2(512, 512, f_2.f);
+		this.menuBgRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.menuBgTexture, this, "bowl_menu_bg.png");
+		this.resumeTexture = new a_2(256, 64, f_2.f);
+		this.resumeRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.resumeTexture, this, "bowl_resume.png");
+		this.quitTexture = new a_2(256, 64, f_2.f);
+		this.quitRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.quitTexture, this, "bowl_quit.png");
+		this.sightScreenTexture = new a_2(256, 64, f_2.f);
+		this.sightScreenRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.sightScreenTexture, this, "bowl_sightscreen.png");
+		this.headerTexture = new a_2(512, 64, f_2.f);
+		this.headerRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.headerTexture, this, "bowl_header.png");
+		this.farStumpsTexture = new a_2(64, 128, f_2.f);
+		this.farStumpsRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.farStumpsTexture, this, "bowl_stumps_far.png");
+		this.nonStrikerTexture = new a_2(64, 128, f_2.f);
+		this.nonStrikerRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.nonStrikerTexture, this, "bowl_nonstriker.png");
+		this.creaseTexture = new a_2(256, 32, f_2.f);
+		this.creaseRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.creaseTexture, this, "bowl_crease.png");
+		this.fielderOneTexture = new a_2(64, 128, f_2.f);
+		this.fielderOneRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.fielderOneTexture, this, "bowl_fielder1.png");
+		this.fielderTwoTexture = new a_2(64, 128, f_2.f);
+		this.fielderTwoRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.fielderTwoTexture, this, "bowl_fielder2.png");
+		this.fielderThreeTexture = new a_2(64, 128, f_2.f);
+		this.fielderThreeRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.fielderThreeTexture, this, "bowl_fielder3.png");
+		this.fielderFourTexture = new a_2(64, 128, f_2.f);
+		this.fielderFourRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.fielderFourTexture, this, "bowl_fielder4.png");
+		this.ropeTexture = new a_2(512, 32, f_2.f);
+		this.ropeRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.ropeTexture, this, "bowl_rope.png");
+		this.scoreCaptionTexture = new a_2(128, 32, f_2.f);
+		this.scoreCaptionRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.scoreCaptionTexture, this, "bowl_caption_score.png");
+		this.powerCaptionTexture = new a_2(64, 32, f_2.f);
+		this.powerCaptionRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.powerCaptionTexture, this, "bowl_caption_power.png");
+		this.markTexture = new a_2(32, 32, f_2.f);
+		this.markRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.markTexture, this, "bowl_mark.png");
+		this.fontTexture = new a_2(256, 256, f_2.f);
+		this.font = new org.anddev.andengine.opengl.b.a(this.fontTexture, Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 24, Color.WHITE);
+		ao.f().a(this.backgroundTexture, this.pitchTexture, this.powerBarTexture, this.markerTexture, this.menuButtonTexture, this.okTexture, this.laneTexture, this.targetTexture, this.ballTexture, this.shadowTexture, this.bowlerTexture, this.umpireTexture, this.keeperTexture, this.deliveryTexture, this.batsmanTexture, this.scoreboardTexture, this.stumpsTexture, this.bannerTexture, this.flashTexture, this.menuBgTexture, this.resumeTexture, this.quitTexture, this.fontTexture, this.sightScreenTexture, this.headerTexture, this.farStumpsTexture, this.nonStrikerTexture, this.creaseTexture, this.fielderOneTexture, this.fielderTwoTexture, this.fielderThreeTexture, this.fielderFourTexture, this.ropeTexture, this.scoreCaptionTexture, this.powerCaptionTexture, this.markTexture);
 		l().a(this.font);
 		this.pinSound = org.anddev.andengine.a.b.SoundFactory.a(ao, this, "mfx/pin.wav");
 		this.strikeSound = org.anddev.andengine.a.b.SoundFactory.a(ao, this, "mfx/strike.wav");
@@ -274,101 +274,101 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 		Bowlling.totalScore = 0;
 		SelectTeam.renderPass = SelectTeam.initialMode;
 		StaticDat.tie = false;
-		this.am = new org.anddev.andengine.d.c.b_2();
-		this.am.a(new org.anddev.andengine.d.c.a.b(0.2F, 0.6F, 0.2F));
-		this.an = new org.anddev.andengine.d.e.d(0, 0, this.backgroundRegion);
-		this.am.c(this.an);
-		this.cf = new org.anddev.andengine.d.e.d(0, 0, this.headerRegion);
-		this.am.c(this.cf);
-		this.bB = new org.anddev.andengine.d.e.d(120, 60, this.sightScreenRegion);
-		this.am.c(this.bB);
-		this.bc = new org.anddev.andengine.d.e.d(0, 760, this.ropeRegion);
-		this.am.c(this.bc);
-		this.aw = new org.anddev.andengine.d.e.d(160, 140, this.pitchRegion);
-		this.am.c(this.aw);
-		this.at = new org.anddev.andengine.d.e.d(160, 596, this.creaseRegion);
-		this.am.c(this.at);
-		this.cg = new org.anddev.andengine.d.e.d(216, 200, this.farStumpsRegion);
-		this.am.c(this.cg);
+		this.scene = new org.anddev.andengine.d.c.b_2();
+		this.scene.a(new org.anddev.andengine.d.c.a.b(0.2F, 0.6F, 0.2F));
+		this.backgroundSprite = new org.anddev.andengine.d.e.d(0, 0, this.backgroundRegion);
+		this.scene.c(this.backgroundSprite);
+		this.headerSprite = new org.anddev.andengine.d.e.d(0, 0, this.headerRegion);
+		this.scene.c(this.headerSprite);
+		this.sightScreenSprite = new org.anddev.andengine.d.e.d(120, 60, this.sightScreenRegion);
+		this.scene.c(this.sightScreenSprite);
+		this.ropeSprite = new org.anddev.andengine.d.e.d(0, 760, this.ropeRegion);
+		this.scene.c(this.ropeSprite);
+		this.pitchSprite = new org.anddev.andengine.d.e.d(160, 140, this.pitchRegion);
+		this.scene.c(this.pitchSprite);
+		this.creaseSprite = new org.anddev.andengine.d.e.d(160, 596, this.creaseRegion);
+		this.scene.c(this.creaseSprite);
+		this.farStumpsSprite = new org.anddev.andengine.d.e.d(216, 200, this.farStumpsRegion);
+		this.scene.c(this.farStumpsSprite);
 		this.strikeSprite = new org.anddev.andengine.d.e.d(216, 610, this.stumpsRegion);
-		this.am.c(this.strikeSprite);
+		this.scene.c(this.strikeSprite);
 		this.laneSprite = new org.anddev.andengine.d.e.d(120, 476, this.laneRegion);
-		this.am.c(this.laneSprite);
+		this.scene.c(this.laneSprite);
 		this.gutterSprite = new org.anddev.andengine.d.e.d(0, 0, this.markRegion);
-		this.am.c(this.gutterSprite);
+		this.scene.c(this.gutterSprite);
 		this.gutterSprite.a(false);
 		this.aimSprite = new BallSprite(this, 216, 472, this.targetRegion);
-		this.am.c(this.aimSprite);
-		this.l = new org.anddev.andengine.d.e.d(40, 420, this.fielderOneRegion);
-		this.am.c(this.l);
-		this.aB = new org.anddev.andengine.d.e.d(376, 280, this.fielderTwoRegion);
-		this.am.c(this.aB);
-		this.aW = new org.anddev.andengine.d.e.d(60, 230, this.fielderThreeRegion);
-		this.am.c(this.aW);
-		this.aZ = new org.anddev.andengine.d.e.d(320, 660, this.fielderFourRegion);
-		this.am.c(this.aZ);
-		this.ch = new org.anddev.andengine.d.e.d(290, 110, this.nonStrikerRegion);
-		this.am.c(this.ch);
+		this.scene.c(this.aimSprite);
+		this.fielderOneSprite = new org.anddev.andengine.d.e.d(40, 420, this.fielderOneRegion);
+		this.scene.c(this.fielderOneSprite);
+		this.fielderTwoSprite = new org.anddev.andengine.d.e.d(376, 280, this.fielderTwoRegion);
+		this.scene.c(this.fielderTwoSprite);
+		this.fielderThreeSprite = new org.anddev.andengine.d.e.d(60, 230, this.fielderThreeRegion);
+		this.scene.c(this.fielderThreeSprite);
+		this.fielderFourSprite = new org.anddev.andengine.d.e.d(320, 660, this.fielderFourRegion);
+		this.scene.c(this.fielderFourSprite);
+		this.nonStrikerSprite = new org.anddev.andengine.d.e.d(290, 110, this.nonStrikerRegion);
+		this.scene.c(this.nonStrikerSprite);
 		this.frameTimer = new org.anddev.andengine.d.e.a(120, 110, this.umpireRegion);
-		this.am.c(this.frameTimer);
+		this.scene.c(this.frameTimer);
 		this.idleTimer = new org.anddev.andengine.d.e.d(208, 110, this.bowlerRegion);
-		this.am.c(this.idleTimer);
-		this.cV = new org.anddev.andengine.d.e.a(208, 660, this.keeperRegion);
-		this.am.c(this.cV);
+		this.scene.c(this.idleTimer);
+		this.keeperSprite = new org.anddev.andengine.d.e.a(208, 660, this.keeperRegion);
+		this.scene.c(this.keeperSprite);
 		this.overlay = new org.anddev.andengine.d.e.d(0, 0, this.shadowRegion);
-		this.am.c(this.overlay);
+		this.scene.c(this.overlay);
 		this.overlay.a(false);
 		this.engine = new org.anddev.andengine.d.e.a(232, 230, this.ballRegion);
-		this.am.c(this.engine);
+		this.scene.c(this.engine);
 		this.engine.a(false);
-		this.aP = new BowlingSprite(this, 415, 500, this.powerBarRegion);
-		this.am.c(this.aP);
-		this.aS = new org.anddev.andengine.d.e.d(415, 445, this.markerRegion);
-		this.am.c(this.aS);
+		this.powerBarSprite = new BowlingSprite(this, 415, 500, this.powerBarRegion);
+		this.scene.c(this.powerBarSprite);
+		this.markerSprite = new org.anddev.andengine.d.e.d(415, 445, this.markerRegion);
+		this.scene.c(this.markerSprite);
 		// Tapping the power bar locks the marker; the bar and its hit box cover y 500 to 610, and the
 		// marker runs from above to below it, through the three bands.
-		this.bs = new BowlingTouchArea(this, 415, 500);
-		this.am.c(this.bs);
-		this.am.a((org.anddev.andengine.d.c.e)this.bs);
-		this.am.c(new org.anddev.andengine.d.e.d(415, 415, this.powerCaptionRegion));
-		this.bO = new BowlingMenuButton(this, 408, 70, this.menuButtonRegion);
-		this.am.c(this.bO);
-		this.am.a((org.anddev.andengine.d.c.e)this.bO);
+		this.powerBarTouchArea = new BowlingTouchArea(this, 415, 500);
+		this.scene.c(this.powerBarTouchArea);
+		this.scene.a((org.anddev.andengine.d.c.e)this.powerBarTouchArea);
+		this.scene.c(new org.anddev.andengine.d.e.d(415, 415, this.powerCaptionRegion));
+		this.menuButton = new BowlingMenuButton(this, 408, 70, this.menuButtonRegion);
+		this.scene.c(this.menuButton);
+		this.scene.a((org.anddev.andengine.d.c.e)this.menuButton);
 		this.readySprite = new org.anddev.andengine.d.e.d(20, 700, this.okRegion);
-		this.am.c(this.readySprite);
-		this.bf = new org.anddev.andengine.d.e.d(10, 16, this.scoreCaptionRegion);
-		this.am.c(this.bf);
+		this.scene.c(this.readySprite);
+		this.scoreCaptionSprite = new org.anddev.andengine.d.e.d(10, 16, this.scoreCaptionRegion);
+		this.scene.c(this.scoreCaptionSprite);
 		this.totalLabel = new BowllingLabel(this, 140, 16, this.font, " 0/0");
-		this.am.c(this.totalLabel);
-		this.bi = new org.anddev.andengine.d.f.a(280, 16, this.font, "Overs 0.0", 12);
-		this.am.c(this.bi);
+		this.scene.c(this.totalLabel);
+		this.oversText = new org.anddev.andengine.d.f.a(280, 16, this.font, "Overs 0.0", 12);
+		this.scene.c(this.oversText);
 		this.scoreBoard = new org.anddev.andengine.d.e.d(cameraWidth / 2 - this.textRegion.d() / 2, cameraHeight / 2 - this.textRegion.e() / 2, this.textRegion);
-		this.am.c(this.scoreBoard);
+		this.scene.c(this.scoreBoard);
 		this.scoreBoard.a(false);
 		this.resultText = new org.anddev.andengine.d.f.a(128, 260, this.font, "Out", 3);
-		this.am.c(this.resultText);
+		this.scene.c(this.resultText);
 		this.resultText.a(false);
 		this.outroSprite = new org.anddev.andengine.d.e.d(80, 120, this.bannerRegion);
-		this.am.c(this.outroSprite);
+		this.scene.c(this.outroSprite);
 		this.outroSprite.a(false);
 		this.timerHandler = new org.anddev.andengine.d.e.d(176, 140, this.flashRegion);
-		this.am.c(this.timerHandler);
+		this.scene.c(this.timerHandler);
 		this.timerHandler.a(false);
 		// The pause menu: Resume and Quit.
 		this.menuScene = new org.anddev.andengine.d.c.b_2();
-		this.bl = new org.anddev.andengine.d.e.d(80, 240, this.menuBgRegion);
-		this.menuScene.c(this.bl);
-		this.bq = new org.anddev.andengine.d.e.d(140, 300, this.resumeRegion);
-		this.menuScene.c(this.bq);
-		this.br = new org.anddev.andengine.d.e.d(140, 420, this.quitRegion);
-		this.menuScene.c(this.br);
+		this.menuBgSprite = new org.anddev.andengine.d.e.d(80, 240, this.menuBgRegion);
+		this.menuScene.c(this.menuBgSprite);
+		this.resumeSprite = new org.anddev.andengine.d.e.d(140, 300, this.resumeRegion);
+		this.menuScene.c(this.resumeSprite);
+		this.quitSprite = new org.anddev.andengine.d.e.d(140, 420, this.quitRegion);
+		this.menuScene.c(this.quitSprite);
 		this.hud = new org.anddev.andengine.c.b.b.b(timer -> { });
-		this.am.a(new BowllingUpdateListener(this));
-		this.am.r();
-		this.am.setOnSceneTouchListener(this);
+		this.scene.a(new BowllingUpdateListener(this));
+		this.scene.r();
+		this.scene.setOnSceneTouchListener(this);
 		this.menuScene.setOnSceneTouchListener(this);
 		resetBoard();
-		return this.am;
+		return this.scene;
 	}
 
 	@Override
@@ -385,7 +385,7 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	public void onBackPressed() {
 		// Back closes the pause menu; otherwise it asks whether to quit the match.
 		if(this.paused) {
-			this.am.q();
+			this.scene.q();
 			chid();
 			return;
 		}
@@ -397,11 +397,11 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	@Override
 	public boolean onSceneTouchEvent(org.anddev.andengine.d.c.b_2 scene, org.anddev.andengine.f.a.a_2 event) {
 		if(scene == this.menuScene) {
-			if(event.g() && this.bq.contains(event.x(), event.y())) {
-				this.am.q();
+			if(event.g() && this.resumeSprite.contains(event.x(), event.y())) {
+				this.scene.q();
 				chid();
 			}
-			if(event.g() && this.br.contains(event.x(), event.y())) {
+			if(event.g() && this.quitSprite.contains(event.x(), event.y())) {
 				showQuitDialog();
 			}
 			return true;
@@ -409,11 +409,11 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 		if(!this.readySprite.g_()) {
 			return false;
 		}
-		if((event.f() || event.h()) && event.y() >= 440 && event.y() <= 560 && event.x() < this.aP.d()) {
+		if((event.f() || event.h()) && event.y() >= 440 && event.y() <= 560 && event.x() < this.powerBarSprite.d()) {
 			this.aimSprite.a_(Math.max(120, Math.min(312, event.x() - 24)), 472);
 			return true;
 		}
-		if(event.g() && this.readySprite.contains(event.x(), event.y()) && this.bK && !this.busy) {
+		if(event.g() && this.readySprite.contains(event.x(), event.y()) && this.readyToBowl && !this.busy) {
 			bowl();
 			return true;
 		}
@@ -431,16 +431,16 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 
 	// The pause menu was closed: play on and show the menu button again.
 	final void chid() {
-		if(this.am.childScene() == null) {
+		if(this.scene.childScene() == null) {
 			this.paused = false;
-			this.bO.a(true);
+			this.menuButton.a(true);
 		}
 	}
 
 	final void removePinSprite(org.anddev.andengine.d.e.a pin) {
 		pin.a(false);
 		pin.s();
-		a(() -> this.am.detachChild(pin));
+		a(() -> this.scene.detachChild(pin));
 		if(pin == this.pin0) this.pin0 = null;
 		if(pin == this.pin1) this.pin1 = null;
 		if(pin == this.pin2) this.pin2 = null;
@@ -455,7 +455,7 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	final void removeRollSprite(org.anddev.andengine.d.e.a sprite) {
 		sprite.a(false);
 		sprite.s();
-		a(() -> this.am.detachChild(sprite));
+		a(() -> this.scene.detachChild(sprite));
 		if(sprite == this.rollingSprite) this.rollingSprite = null;
 		if(sprite == this.bonusSprite) this.bonusSprite = null;
 	}
@@ -468,19 +468,19 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 			SelectTeam.renderPass--;
 		}
 		this.oversFinished = SelectTeam.renderPass <= 0;
-		this.bi.a("Overs " + this.overs + "." + this.balls);
+		this.oversText.a("Overs " + this.overs + "." + this.balls);
 	}
 
 	// Ready for the next ball: the power marker runs again and the target shows.
 	final void resetBoard() {
-		this.bu = false;
-		this.bv = false;
-		this.bw = false;
-		this.bx = false;
-		this.bK = false;
-		this.aS.j();
-		this.aS.a(new org.anddev.andengine.d.a.LoopEntityModifier(new org.anddev.andengine.d.a.g(1.5F, 415, 415, 445, 645)));
-		this.cV.a(300L);
+		this.lowPower = false;
+		this.midPower = false;
+		this.highPower = false;
+		this.powerLocked = false;
+		this.readyToBowl = false;
+		this.markerSprite.j();
+		this.markerSprite.a(new org.anddev.andengine.d.a.LoopEntityModifier(new org.anddev.andengine.d.a.g(1.5F, 415, 415, 445, 645)));
+		this.keeperSprite.a(300L);
 		this.aimSprite.a(true);
 		this.strikeSprite.a(true);
 	}
@@ -507,7 +507,7 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 
 	final void replaceFrame(org.anddev.andengine.d.e.d image, a_2 texture) {
 		image.a(false);
-		a(() -> this.am.detachChild(image));
+		a(() -> this.scene.detachChild(image));
 		ao.f().b(texture);
 	}
 
@@ -518,7 +518,7 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 
 	final org.anddev.andengine.d.e.a spawnRollSprite(int x, int y, org.anddev.andengine.opengl.c.e.d region) {
 		org.anddev.andengine.d.e.a sprite = new org.anddev.andengine.d.e.a(x, y, region);
-		this.am.c(sprite);
+		this.scene.c(sprite);
 		return sprite;
 	}
 
@@ -561,7 +561,7 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 		this.frameEffect = org.anddev.andengine.opengl.c.a.a.b.a(this.frameTexture, new BallBitmapSource(this, bitmap));
 		ao.f().a(this.frameTexture);
 		org.anddev.andengine.d.e.d image = new org.anddev.andengine.d.e.d(cameraWidth / 2 - this.frameEffect.d() / 2, cameraHeight / 2 - this.frameEffect.e() / 2, this.frameEffect);
-		this.am.c(image);
+		this.scene.c(image);
 		return image;
 	}
 
@@ -614,7 +614,7 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	}
 
 	private void stopUpdates() {
-		this.am.i();
+		this.scene.i();
 		k().b(this.hud);
 		k().b(this.frameTask);
 		k().b(this.ballResetTask);
@@ -647,7 +647,7 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	// OK: the ball is bowled from the bowler's hand to the target, with the delivery sprite for the slot.
 	private void bowl() {
 		this.busy = true;
-		this.bK = false;
+		this.readyToBowl = false;
 		int zone = (int)((this.aimSprite.d() + 24 - 120) / 80);
 		this.slot = 3 * this.band + Math.max(0, Math.min(2, zone));
 		this.laneSprite.a(false);
@@ -655,7 +655,7 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 		this.idleTimer.a(false);
 		this.frameTimer.a(200L);
 		org.anddev.andengine.d.e.a pin = new org.anddev.andengine.d.e.a(208, 110, this.deliveryRegion);
-		this.am.c(pin);
+		this.scene.c(pin);
 		switch(this.slot) {
 			case 0: this.pin0 = pin; break;
 			case 1: this.pin1 = pin; break;
@@ -680,9 +680,9 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 		this.overlay.a(this.fadeInTask);
 	}
 
-	// The power locked: bw (top of the bar) is the hardest ball, bu (bottom) the softest.
+	// The power locked: the top of the bar is the hardest ball, the bottom the softest.
 	static void access$21500(Bowlling b) {
-		b.band = b.bw ? 2 : b.bv ? 1 : 0;
+		b.band = b.highPower ? 2 : b.midPower ? 1 : 0;
 	}
 
 	static void access$21700(Bowlling b) {
@@ -708,231 +708,231 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	}
 
 	static void access$23000(Bowlling b) {
-		b.bi.a("Overs " + b.oversBowled + ".0");
+		b.oversText.a("Overs " + b.oversBowled + ".0");
 	}
 
 	// BowlingCleanup drops each entity after unloading its buffer, then each texture after unloading it.
 	static void access$12900(Bowlling b) {
-		b.an = null;
+		b.backgroundSprite = null;
 	}
 
 	static void access$13000(Bowlling b) {
-		b.aw = null;
+		b.pitchSprite = null;
 	}
 
 	static void access$13100(Bowlling b) {
-		b.aP = null;
+		b.powerBarSprite = null;
 	}
 
 	static void access$13200(Bowlling b) {
-		b.aS = null;
+		b.markerSprite = null;
 	}
 
 	static void access$13300(Bowlling b) {
-		b.bs = null;
+		b.powerBarTouchArea = null;
 	}
 
 	static void access$13400(Bowlling b) {
-		b.bB = null;
+		b.sightScreenSprite = null;
 	}
 
 	static void access$13500(Bowlling b) {
-		b.bO = null;
+		b.menuButton = null;
 	}
 
 	static void access$13600(Bowlling b) {
-		b.cf = null;
+		b.headerSprite = null;
 	}
 
 	static void access$13700(Bowlling b) {
-		b.cg = null;
+		b.farStumpsSprite = null;
 	}
 
 	static void access$13800(Bowlling b) {
-		b.ch = null;
+		b.nonStrikerSprite = null;
 	}
 
 	static void access$13900(Bowlling b) {
-		b.at = null;
+		b.creaseSprite = null;
 	}
 
 	static void access$14000(Bowlling b) {
-		b.aB = null;
+		b.fielderTwoSprite = null;
 	}
 
 	static void access$14100(Bowlling b) {
-		b.aW = null;
+		b.fielderThreeSprite = null;
 	}
 
 	static void access$14200(Bowlling b) {
-		b.aZ = null;
+		b.fielderFourSprite = null;
 	}
 
 	static void access$14300(Bowlling b) {
-		b.bc = null;
+		b.ropeSprite = null;
 	}
 
 	static void access$14400(Bowlling b) {
-		b.bf = null;
+		b.scoreCaptionSprite = null;
 	}
 
 	static void access$14500(Bowlling b) {
-		b.bi = null;
+		b.oversText = null;
 	}
 
 	static void access$9400(Bowlling b) {
-		b.bl = null;
+		b.menuBgSprite = null;
 	}
 
 	static void access$9500(Bowlling b) {
-		b.bq = null;
+		b.resumeSprite = null;
 	}
 
 	static void access$9600(Bowlling b) {
-		b.br = null;
+		b.quitSprite = null;
 	}
 
 	static void access$18700(Bowlling b) {
-		b.ak = null;
+		b.backgroundTexture = null;
 	}
 
 	static void access$18800(Bowlling b) {
-		b.ar = null;
+		b.pitchTexture = null;
 	}
 
 	static void access$18900(Bowlling b) {
-		b.au = null;
+		b.powerBarTexture = null;
 	}
 
 	static void access$19000(Bowlling b) {
-		b.cY = null;
+		b.markerTexture = null;
 	}
 
 	static void access$19100(Bowlling b) {
-		b.da = null;
+		b.menuButtonTexture = null;
 	}
 
 	static void access$19200(Bowlling b) {
-		b.ax = null;
+		b.okTexture = null;
 	}
 
 	static void access$19300(Bowlling b) {
-		b.cN = null;
+		b.laneTexture = null;
 	}
 
 	static void access$19400(Bowlling b) {
-		b.az = null;
+		b.targetTexture = null;
 	}
 
 	static void access$19500(Bowlling b) {
-		b.cW = null;
+		b.ballTexture = null;
 	}
 
 	static void access$19600(Bowlling b) {
-		b.cQ = null;
+		b.shadowTexture = null;
 	}
 
 	static void access$19700(Bowlling b) {
-		b.cT = null;
+		b.bowlerTexture = null;
 	}
 
 	static void access$19800(Bowlling b) {
-		b.dc = null;
+		b.umpireTexture = null;
 	}
 
 	static void access$19900(Bowlling b) {
-		b.de = null;
+		b.keeperTexture = null;
 	}
 
 	static void access$15100(Bowlling b) {
-		b.dg = null;
+		b.deliveryTexture = null;
 	}
 
 	static void access$15200(Bowlling b) {
-		b.di = null;
+		b.batsmanTexture = null;
 	}
 
 	static void access$15300(Bowlling b) {
-		b.aN = null;
+		b.scoreboardTexture = null;
 	}
 
 	static void access$15400(Bowlling b) {
-		b.aQ = null;
+		b.stumpsTexture = null;
 	}
 
 	static void access$15500(Bowlling b) {
-		b.aU = null;
+		b.bannerTexture = null;
 	}
 
 	static void access$15600(Bowlling b) {
-		b.aX = null;
+		b.flashTexture = null;
 	}
 
 	static void access$15700(Bowlling b) {
-		b.ba = null;
+		b.menuBgTexture = null;
 	}
 
 	static void access$15800(Bowlling b) {
-		b.bd = null;
+		b.resumeTexture = null;
 	}
 
 	static void access$15900(Bowlling b) {
-		b.bg = null;
+		b.quitTexture = null;
 	}
 
 	static void access$16000(Bowlling b) {
-		b.bj = null;
+		b.fontTexture = null;
 	}
 
 	static void access$16100(Bowlling b) {
-		b.bm = null;
+		b.sightScreenTexture = null;
 	}
 
 	static void access$16200(Bowlling b) {
-		b.bo = null;
+		b.headerTexture = null;
 	}
 
 	static void access$16300(Bowlling b) {
-		b.bF = null;
+		b.farStumpsTexture = null;
 	}
 
 	static void access$16400(Bowlling b) {
-		b.bM = null;
+		b.nonStrikerTexture = null;
 	}
 
 	static void access$16500(Bowlling b) {
-		b.bP = null;
+		b.creaseTexture = null;
 	}
 
 	static void access$16600(Bowlling b) {
-		b.bZ = null;
+		b.fielderOneTexture = null;
 	}
 
 	static void access$16700(Bowlling b) {
-		b.cb = null;
+		b.fielderTwoTexture = null;
 	}
 
 	static void access$16800(Bowlling b) {
-		b.cd = null;
+		b.fielderThreeTexture = null;
 	}
 
 	static void access$16900(Bowlling b) {
-		b.bz = null;
+		b.fielderFourTexture = null;
 	}
 
 	static void access$17000(Bowlling b) {
-		b.cq = null;
+		b.ropeTexture = null;
 	}
 
 	static void access$17100(Bowlling b) {
-		b.cx = null;
+		b.scoreCaptionTexture = null;
 	}
 
 	static void access$17200(Bowlling b) {
-		b.cA = null;
+		b.powerCaptionTexture = null;
 	}
 
 	static void access$17300(Bowlling b) {
-		b.cI = null;
+		b.markTexture = null;
 	}
 }

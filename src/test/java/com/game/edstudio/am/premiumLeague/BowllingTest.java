@@ -39,18 +39,18 @@ public class BowllingTest {
 		assertEquals(126F, b.aimSprite.d(), 0.01F);
 		idle(50);
 		touch(b, 0, 440, 550); // power
-		assertTrue(b.bK);
+		assertTrue(b.readyToBowl);
 		touch(b, 1, 68, 732); // OK
 		assertTrue(b.busy);
 		idle(1600);
 		assertEquals(" 1/0", b.totalLabel.text());
 		assertEquals("1", b.resultText.text());
-		assertTrue(b.frameImage.g_() && b.am.children().contains(b.frameImage));
+		assertTrue(b.frameImage.g_() && b.scene.children().contains(b.frameImage));
 		assertTrue(b.ao.f().loaded().contains(b.frameTexture));
 		assertEquals("the ball pitched on the target", 138F, b.gutterSprite.d(), 0.01F);
 		assertEquals(1, b.pinSound.playCount());
 		idle(2900);
-		assertTrue("lane ready again", b.readySprite.g_() && b.aimSprite.g_() && !b.bK);
+		assertTrue("lane ready again", b.readySprite.g_() && b.aimSprite.g_() && !b.readyToBowl);
 		assertEquals(1, b.balls);
 		bowl(b, 240);
 		assertEquals(" 1/1", b.totalLabel.text());
@@ -91,25 +91,25 @@ public class BowllingTest {
 	public void powerBandFollowsTheMarkerAndSetsTheDeliverySpeed() throws Exception {
 		Bowlling b = open(false, 1);
 		float aim = b.aimSprite.d();
-		float top = b.aP.e() + 2;
-		float bottom = b.aP.e() + b.aP.height() - 2;
+		float top = b.powerBarSprite.e() + 2;
+		float bottom = b.powerBarSprite.e() + b.powerBarSprite.height() - 2;
 		idle(50);
 		touch(b, 0, 440, top); // taps anywhere on the drawn bar set the power, never the target
 		idle(1000);
 		touch(b, 0, 440, 550); // locked: a second tap changes nothing
-		assertTrue(b.bw && !b.bv && !b.bu);
+		assertTrue(b.highPower && !b.midPower && !b.lowPower);
 		touch(b, 1, 68, 732);
 		idle(650);
 		assertFalse("the hardest ball has arrived", b.aimSprite.g_());
 		ready(b);
 		idle(700);
 		touch(b, 0, 440, 550);
-		assertTrue(b.bv && !b.bw && !b.bu);
+		assertTrue(b.midPower && !b.highPower && !b.lowPower);
 		touch(b, 1, 68, 732);
 		ready(b);
 		idle(1300);
 		touch(b, 0, 440, bottom);
-		assertTrue(b.bu && !b.bv && !b.bw);
+		assertTrue(b.lowPower && !b.midPower && !b.highPower);
 		assertEquals(aim, b.aimSprite.d(), 0.01F);
 		touch(b, 1, 68, 732);
 		idle(650);
@@ -127,7 +127,7 @@ public class BowllingTest {
 			look(b, 240);
 			assertEquals(shots[i], b.resultText.text());
 			assertEquals(" " + totals[i] + "/0", b.totalLabel.text());
-			assertTrue(b.frameImage.g_() && b.am.children().contains(b.frameImage));
+			assertTrue(b.frameImage.g_() && b.scene.children().contains(b.frameImage));
 		}
 		assertEquals(4, b.pinSound.playCount());
 		assertEquals(3, b.strikeSound.playCount());
@@ -143,9 +143,9 @@ public class BowllingTest {
 		for (int i = 0; i < 5; i++) {
 			bowl(b, 240);
 		}
-		assertEquals("Overs 0.5", b.bi.text());
+		assertEquals("Overs 0.5", b.oversText.text());
 		bowl(b, 240);
-		assertEquals("Overs 1.0", b.bi.text());
+		assertEquals("Overs 1.0", b.oversText.text());
 		assertEquals(1, SelectTeam.renderPass);
 		for (int i = 0; i < 6; i++) {
 			bowl(b, 240);
@@ -191,18 +191,18 @@ public class BowllingTest {
 		touch(b, 1, 68, 732);
 		idle(1600);
 		touch(b, 1, 440, 100); // menu
-		assertTrue(b.paused && b.am.childScene() != null && !b.bO.g_());
+		assertTrue(b.paused && b.scene.childScene() != null && !b.menuButton.g_());
 		idle(3000);
 		assertFalse("the lane waits while paused", b.readySprite.g_());
 		touch(b, 1, 240, 330); // Resume
-		assertTrue(!b.paused && b.bO.g_());
+		assertTrue(!b.paused && b.menuButton.g_());
 		idle(2000);
 		assertTrue(b.readySprite.g_());
 		touch(b, 1, 440, 100);
 		touch(b, 0, 440, 550);
-		assertFalse("no power while paused", b.bx);
+		assertFalse("no power while paused", b.powerLocked);
 		b.onBackPressed();
-		assertTrue(!b.paused && b.am.childScene() == null);
+		assertTrue(!b.paused && b.scene.childScene() == null);
 
 		touch(b, 1, 440, 100);
 		touch(b, 1, 240, 450); // Quit
@@ -215,13 +215,13 @@ public class BowllingTest {
 		b.onBackPressed();
 		Game.totalScore = 5;
 		StaticDat.gameInProgress = StaticDat.userBatting = true;
-		org.anddev.andengine.opengl.c.a.a.a_2 background = b.ak;
+		org.anddev.andengine.opengl.c.a.a.a_2 background = b.backgroundTexture;
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		idle(100);
 		assertEquals(MenuPage.class.getName(), shadowOf(b).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(b.isFinishing());
 		assertTrue(Game.totalScore == 0 && Bowlling.totalScore == 0 && !StaticDat.gameInProgress && !StaticDat.userBatting);
-		assertTrue("BowlingCleanup ran", b.ao.f().unloaded().contains(background) && b.l == null);
+		assertTrue("BowlingCleanup ran", b.ao.f().unloaded().contains(background) && b.fielderOneSprite == null);
 	}
 
 	private static void assertOpensBowlling() throws InterruptedException {
@@ -240,7 +240,7 @@ public class BowllingTest {
 
 	/** Idles until the lane is ready for the next ball (the power marker starts again then). */
 	private static void ready(Bowlling b) {
-		for (int i = 0; i < 400 && !(b.readySprite.g_() && !b.bx); i++) {
+		for (int i = 0; i < 400 && !(b.readySprite.g_() && !b.powerLocked); i++) {
 			idle(16);
 		}
 	}

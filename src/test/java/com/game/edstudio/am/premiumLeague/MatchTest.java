@@ -169,7 +169,7 @@ public class MatchTest {
 				assertEquals("ball", next.getStringExtra("Key"));
 				return next;
 			}
-			if (b.readySprite.g_() && !b.bx && !b.busy) {
+			if (b.readySprite.g_() && !b.powerLocked && !b.busy) {
 				Screens.touch(b, 0, 240, 500);
 				idle(50);
 				Screens.touch(b, 0, 440, 550);
