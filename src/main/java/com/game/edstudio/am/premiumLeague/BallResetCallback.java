@@ -108,7 +108,7 @@ final class BallResetCallback implements org.anddev.andengine.c.b.b.a {
 			bowling.updateLayout();
 			
 			bowling.engine.a(false);
-			bowling.idleTimer.a(true);
+			bowling.bowlerSprite.a(true);
 			if(bowling.gutterSprite != null)
 			{
 				bowling.gutterSprite.a(false);

@@ -67,7 +67,21 @@ final class BowlingCleanup implements Runnable {
       Bowlling.access$9600(this.bowling);
       // These fields are read after the access steps above, so ao.f().b gets whatever values those
       // steps left in them.
-      this.bowling.ao.f().b(this.bowling.backgroundTexture, this.bowling.pitchTexture, this.bowling.powerBarTexture, this.bowling.markerTexture, this.bowling.menuButtonTexture, this.bowling.okTexture, this.bowling.laneTexture, this.bowling.targetTexture, this.bowling.ballTexture, this.bowling.shadowTexture, this.bowling.bowlerTexture, this.bowling.umpireTexture, this.bowling.keeperTexture, this.bowling.deliveryTexture, this.bowling.batsmanTexture, this.bowling.scoreboardTexture, this.bowling.stumpsTexture, this.bowling.bannerTexture, this.bowling.flashTexture, this.bowling.menuBgTexture, this.bowling.resumeTexture, this.bowling.quitTexture, this.bowling.fontTexture, this.bowling.sightScreenTexture, this.bowling.headerTexture, this.bowling.farStumpsTexture, this.bowling.nonStrikerTexture, this.bowling.creaseTexture, this.bowling.fielderOneTexture, this.bowling.fielderTwoTexture, this.bowling.fielderThreeTexture, this.bowling.fielderFourTexture, this.bowling.ropeTexture, this.bowling.scoreCaptionTexture, this.bowling.powerCaptionTexture, this.bowling.markTexture);
+      this.bowling.ao.f().b(this.bowling.backgroundTexture, this.bowling.pitchTexture,
+            this.bowling.powerBarTexture, this.bowling.markerTexture,
+            this.bowling.menuButtonTexture, this.bowling.okTexture, this.bowling.laneTexture,
+            this.bowling.targetTexture, this.bowling.ballTexture, this.bowling.shadowTexture,
+            this.bowling.bowlerTexture, this.bowling.umpireTexture, this.bowling.keeperTexture,
+            this.bowling.deliveryTexture, this.bowling.batsmanTexture,
+            this.bowling.scoreboardTexture, this.bowling.stumpsTexture, this.bowling.bannerTexture,
+            this.bowling.flashTexture, this.bowling.menuBgTexture, this.bowling.resumeTexture,
+            this.bowling.quitTexture, this.bowling.fontTexture, this.bowling.sightScreenTexture,
+            this.bowling.headerTexture, this.bowling.farStumpsTexture,
+            this.bowling.nonStrikerTexture, this.bowling.creaseTexture,
+            this.bowling.fielderOneTexture, this.bowling.fielderTwoTexture,
+            this.bowling.fielderThreeTexture, this.bowling.fielderFourTexture,
+            this.bowling.ropeTexture, this.bowling.scoreCaptionTexture,
+            this.bowling.powerCaptionTexture, this.bowling.markTexture);
       Bowlling.access$18700(this.bowling);
       Bowlling.access$18800(this.bowling);
       Bowlling.access$18900(this.bowling);

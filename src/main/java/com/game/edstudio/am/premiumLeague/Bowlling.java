@@ -33,7 +33,13 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	private final int cameraHeight = 800;
 
 	// Textures: one image each, the font in fontTexture.
-	a_2 backgroundTexture, pitchTexture, powerBarTexture, markerTexture, menuButtonTexture, okTexture, laneTexture, targetTexture, ballTexture, shadowTexture, bowlerTexture, umpireTexture, keeperTexture, deliveryTexture, batsmanTexture, scoreboardTexture, stumpsTexture, bannerTexture, flashTexture, menuBgTexture, resumeTexture, quitTexture, fontTexture, sightScreenTexture, headerTexture, farStumpsTexture, nonStrikerTexture, creaseTexture, fielderOneTexture, fielderTwoTexture, fielderThreeTexture, fielderFourTexture, ropeTexture, scoreCaptionTexture, powerCaptionTexture, markTexture;
+	a_2 backgroundTexture, pitchTexture, powerBarTexture, markerTexture, menuButtonTexture, okTexture,
+		laneTexture, targetTexture, ballTexture, shadowTexture, bowlerTexture, umpireTexture,
+		keeperTexture, deliveryTexture, batsmanTexture, scoreboardTexture, stumpsTexture, bannerTexture,
+		flashTexture, menuBgTexture, resumeTexture, quitTexture, fontTexture, sightScreenTexture,
+		headerTexture, farStumpsTexture, nonStrikerTexture, creaseTexture, fielderOneTexture,
+		fielderTwoTexture, fielderThreeTexture, fielderFourTexture, ropeTexture, scoreCaptionTexture,
+		powerCaptionTexture, markTexture;
 	private org.anddev.andengine.opengl.c.e.b backgroundRegion;
 	private org.anddev.andengine.opengl.c.e.b pitchRegion;
 	private org.anddev.andengine.opengl.c.e.b powerBarRegion;
@@ -68,21 +74,24 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	private org.anddev.andengine.opengl.c.e.b powerCaptionRegion;
 	private org.anddev.andengine.opengl.c.e.b markRegion;
 	// Sizes the "Out" placement; the scoreboard's region.
-	org.anddev.andengine.opengl.c.e.b textRegion;
+	org.anddev.andengine.opengl.c.e.b scoreboardRegion;
 	// The batsman playing the shot.
-	org.anddev.andengine.opengl.c.e.d spawnRegion;
+	org.anddev.andengine.opengl.c.e.d batsmanRegion;
 	org.anddev.andengine.opengl.b.a font;
 
 	// Entities BowlingCleanup unloads.
-	org.anddev.andengine.d.e.d backgroundSprite, pitchSprite, powerBarSprite, markerSprite, sightScreenSprite, menuButton, headerSprite, farStumpsSprite, nonStrikerSprite, creaseSprite, fielderOneSprite, fielderTwoSprite, fielderThreeSprite, fielderFourSprite, ropeSprite, scoreCaptionSprite, menuBgSprite, resumeSprite, quitSprite;
+	org.anddev.andengine.d.e.d backgroundSprite, pitchSprite, powerBarSprite, markerSprite,
+		sightScreenSprite, menuButton, headerSprite, farStumpsSprite, nonStrikerSprite,
+		creaseSprite, fielderOneSprite, fielderTwoSprite, fielderThreeSprite, fielderFourSprite,
+		ropeSprite, scoreCaptionSprite, menuBgSprite, resumeSprite, quitSprite;
 	org.anddev.andengine.d.b.b powerBarTouchArea;
 	org.anddev.andengine.d.f.a oversText;
 
 	// The ball, its shadow and the bowler, umpire and keeper.
 	org.anddev.andengine.d.e.a engine;
 	org.anddev.andengine.d.e.d overlay;
-	org.anddev.andengine.d.e.d idleTimer;
-	org.anddev.andengine.d.e.a frameTimer;
+	org.anddev.andengine.d.e.d bowlerSprite;
+	org.anddev.andengine.d.e.a umpireSprite;
 	org.anddev.andengine.d.e.a keeperSprite;
 	// One delivery sprite per slot.
 	org.anddev.andengine.d.e.a pin0, pin1, pin2, pin3, pin4, pin5, pin6, pin7, pin8;
@@ -96,7 +105,7 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	org.anddev.andengine.d.e.a rollingSprite;
 	org.anddev.andengine.d.e.a bonusSprite;
 	org.anddev.andengine.d.e.d outroSprite;
-	org.anddev.andengine.d.e.d timerHandler;
+	org.anddev.andengine.d.e.d flashSprite;
 	org.anddev.andengine.d.e.d strikeSprite;
 	org.anddev.andengine.d.e.d frameImage;
 	a_2 frameTexture;
@@ -144,7 +153,8 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	boolean oversFinished;
 	int tieState;
 	int allOutState;
-	// Power band of this ball, from the bottom of the bar to the top; powerLocked locks it, readyToBowl lets OK bowl.
+	// Power band of this ball, from the bottom of the bar to the top; powerLocked locks it,
+	// readyToBowl lets OK bowl.
 	boolean lowPower, midPower, highPower, powerLocked, readyToBowl;
 	private int band;
 	private int slot;
@@ -217,9 +227,9 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 		this.deliveryTexture = new a_2(256, 128, f_2.f);
 		this.deliveryRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.deliveryTexture, this, "bowl_delivery.png", 4, 1);
 		this.batsmanTexture = new a_2(256, 128, f_2.f);
-		this.spawnRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.batsmanTexture, this, "bowl_batsman.png", 4, 1);
+		this.batsmanRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.batsmanTexture, this, "bowl_batsman.png", 4, 1);
 		this.scoreboardTexture = new a_2(512, 512, f_2.f);
-		this.textRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.scoreboardTexture, this, "bowl_scoreboard.png");
+		this.scoreboardRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.scoreboardTexture, this, "bowl_scoreboard.png");
 		this.stumpsTexture = new a_2(64, 128, f_2.f);
 		this.stumpsRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.stumpsTexture, this, "bowl_stumps.png");
 		this.bannerTexture = new a_2(512, 128, f_2.f);
@@ -260,7 +270,17 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 		this.markRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.markTexture, this, "bowl_mark.png");
 		this.fontTexture = new a_2(256, 256, f_2.f);
 		this.font = new org.anddev.andengine.opengl.b.a(this.fontTexture, Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 24, Color.WHITE);
-		ao.f().a(this.backgroundTexture, this.pitchTexture, this.powerBarTexture, this.markerTexture, this.menuButtonTexture, this.okTexture, this.laneTexture, this.targetTexture, this.ballTexture, this.shadowTexture, this.bowlerTexture, this.umpireTexture, this.keeperTexture, this.deliveryTexture, this.batsmanTexture, this.scoreboardTexture, this.stumpsTexture, this.bannerTexture, this.flashTexture, this.menuBgTexture, this.resumeTexture, this.quitTexture, this.fontTexture, this.sightScreenTexture, this.headerTexture, this.farStumpsTexture, this.nonStrikerTexture, this.creaseTexture, this.fielderOneTexture, this.fielderTwoTexture, this.fielderThreeTexture, this.fielderFourTexture, this.ropeTexture, this.scoreCaptionTexture, this.powerCaptionTexture, this.markTexture);
+		ao.f().a(this.backgroundTexture, this.pitchTexture, this.powerBarTexture,
+				this.markerTexture, this.menuButtonTexture, this.okTexture, this.laneTexture,
+				this.targetTexture, this.ballTexture, this.shadowTexture, this.bowlerTexture,
+				this.umpireTexture, this.keeperTexture, this.deliveryTexture, this.batsmanTexture,
+				this.scoreboardTexture, this.stumpsTexture, this.bannerTexture, this.flashTexture,
+				this.menuBgTexture, this.resumeTexture, this.quitTexture, this.fontTexture,
+				this.sightScreenTexture, this.headerTexture, this.farStumpsTexture,
+				this.nonStrikerTexture, this.creaseTexture, this.fielderOneTexture,
+				this.fielderTwoTexture, this.fielderThreeTexture, this.fielderFourTexture,
+				this.ropeTexture, this.scoreCaptionTexture, this.powerCaptionTexture,
+				this.markTexture);
 		l().a(this.font);
 		this.pinSound = org.anddev.andengine.a.b.SoundFactory.a(ao, this, "mfx/pin.wav");
 		this.strikeSound = org.anddev.andengine.a.b.SoundFactory.a(ao, this, "mfx/strike.wav");
@@ -309,10 +329,10 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 		this.scene.c(this.fielderFourSprite);
 		this.nonStrikerSprite = new org.anddev.andengine.d.e.d(290, 110, this.nonStrikerRegion);
 		this.scene.c(this.nonStrikerSprite);
-		this.frameTimer = new org.anddev.andengine.d.e.a(120, 110, this.umpireRegion);
-		this.scene.c(this.frameTimer);
-		this.idleTimer = new org.anddev.andengine.d.e.d(208, 110, this.bowlerRegion);
-		this.scene.c(this.idleTimer);
+		this.umpireSprite = new org.anddev.andengine.d.e.a(120, 110, this.umpireRegion);
+		this.scene.c(this.umpireSprite);
+		this.bowlerSprite = new org.anddev.andengine.d.e.d(208, 110, this.bowlerRegion);
+		this.scene.c(this.bowlerSprite);
 		this.keeperSprite = new org.anddev.andengine.d.e.a(208, 660, this.keeperRegion);
 		this.scene.c(this.keeperSprite);
 		this.overlay = new org.anddev.andengine.d.e.d(0, 0, this.shadowRegion);
@@ -342,7 +362,7 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 		this.scene.c(this.totalLabel);
 		this.oversText = new org.anddev.andengine.d.f.a(280, 16, this.font, "Overs 0.0", 12);
 		this.scene.c(this.oversText);
-		this.scoreBoard = new org.anddev.andengine.d.e.d(cameraWidth / 2 - this.textRegion.d() / 2, cameraHeight / 2 - this.textRegion.e() / 2, this.textRegion);
+		this.scoreBoard = new org.anddev.andengine.d.e.d(cameraWidth / 2 - this.scoreboardRegion.d() / 2, cameraHeight / 2 - this.scoreboardRegion.e() / 2, this.scoreboardRegion);
 		this.scene.c(this.scoreBoard);
 		this.scoreBoard.a(false);
 		this.resultText = new org.anddev.andengine.d.f.a(128, 260, this.font, "Out", 3);
@@ -351,9 +371,9 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 		this.outroSprite = new org.anddev.andengine.d.e.d(80, 120, this.bannerRegion);
 		this.scene.c(this.outroSprite);
 		this.outroSprite.a(false);
-		this.timerHandler = new org.anddev.andengine.d.e.d(176, 140, this.flashRegion);
-		this.scene.c(this.timerHandler);
-		this.timerHandler.a(false);
+		this.flashSprite = new org.anddev.andengine.d.e.d(176, 140, this.flashRegion);
+		this.scene.c(this.flashSprite);
+		this.flashSprite.a(false);
 		// The pause menu: Resume and Quit.
 		this.menuScene = new org.anddev.andengine.d.c.b_2();
 		this.menuBgSprite = new org.anddev.andengine.d.e.d(80, 240, this.menuBgRegion);
@@ -502,7 +522,7 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	}
 
 	final void showNothing() {
-		this.timerHandler.a(false);
+		this.flashSprite.a(false);
 	}
 
 	final void replaceFrame(org.anddev.andengine.d.e.d image, a_2 texture) {
@@ -624,9 +644,9 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	// The banner for 4, 6 and out, with the flash moving in under it.
 	private void showOutro() {
 		this.outroSprite.a(true);
-		this.timerHandler.a(true);
+		this.flashSprite.a(true);
 		this.outroEndTask = new org.anddev.andengine.d.a.g(0.5F, 176, 176, 40, 140);
-		this.timerHandler.a(this.outroEndTask);
+		this.flashSprite.a(this.outroEndTask);
 		this.needsReset = true;
 		this.outroTask = new org.anddev.andengine.c.b.b.b(1.5F, true, new OutroCallback(this));
 		k().a(this.outroTask);
@@ -652,8 +672,8 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 		this.slot = 3 * this.band + Math.max(0, Math.min(2, zone));
 		this.laneSprite.a(false);
 		this.readySprite.a(false);
-		this.idleTimer.a(false);
-		this.frameTimer.a(200L);
+		this.bowlerSprite.a(false);
+		this.umpireSprite.a(200L);
 		org.anddev.andengine.d.e.a pin = new org.anddev.andengine.d.e.a(208, 110, this.deliveryRegion);
 		this.scene.c(pin);
 		switch(this.slot) {

@@ -32,25 +32,25 @@ public class Game extends LayoutGameActivity {
 	static Random random = new Random();
 
 	private Timer timer;
-	AdView dv;
-	b_2 dw;
+	AdView adView;
+	b_2 adRequest;
 
 	// Camera, game scene and the pause overlay set as its child scene.
-	org.anddev.andengine.c.a.a_2 au;
-	org.anddev.andengine.d.c.b_2 ax;
-	org.anddev.andengine.d.c.b_2 cz;
-	boolean cA;
+	org.anddev.andengine.c.a.a_2 camera;
+	org.anddev.andengine.d.c.b_2 scene;
+	org.anddev.andengine.d.c.b_2 pauseScene;
+	boolean paused;
 
 	// Regions.
 	private org.anddev.andengine.opengl.c.e.b readyRegion;
-	org.anddev.andengine.opengl.c.e.b aZ;
+	org.anddev.andengine.opengl.c.e.b panelRegion;
 	private org.anddev.andengine.opengl.c.e.b batsmanRegion;
 	private org.anddev.andengine.opengl.c.e.b targetRegion;
 	private org.anddev.andengine.opengl.c.e.b shadowRegion;
 	private org.anddev.andengine.opengl.c.e.d ballRegion;
 	private org.anddev.andengine.opengl.c.e.d runUpRegion;
-	org.anddev.andengine.opengl.c.e.d cV;
-	org.anddev.andengine.opengl.c.e.d dq;
+	org.anddev.andengine.opengl.c.e.d bowlRegion;
+	org.anddev.andengine.opengl.c.e.d followRegion;
 	private org.anddev.andengine.opengl.c.e.d shotRegion;
 	private org.anddev.andengine.opengl.c.e.d wicketRegion;
 	private org.anddev.andengine.opengl.c.e.b arrowOneRegion;
@@ -60,37 +60,37 @@ public class Game extends LayoutGameActivity {
 	private org.anddev.andengine.opengl.c.e.b pausedRegion;
 	private org.anddev.andengine.opengl.b.a font;
 
-	// Intro: the hint ed pulses (em) until z fires, slides the panel ba in and starts the first ball.
-	org.anddev.andengine.d.e.d ed;
-	double x = 1.0D;
-	float y = -0.03F;
-	org.anddev.andengine.c.b.b.b em;
-	org.anddev.andengine.c.b.b.b z;
-	boolean A = true;
-	org.anddev.andengine.d.e.d ba;
-	org.anddev.andengine.d.a.g bA;
-	org.anddev.andengine.d.f.a ca;
-	int q;
+	// Intro: the hint pulses until introTimer fires, slides the panel in and starts the first ball.
+	org.anddev.andengine.d.e.d readySprite;
+	double pulseScale = 1.0D;
+	float pulseStep = -0.03F;
+	org.anddev.andengine.c.b.b.b pulseTimer;
+	org.anddev.andengine.c.b.b.b introTimer;
+	boolean playAfterIntro = true;
+	org.anddev.andengine.d.e.d panelSprite;
+	org.anddev.andengine.d.a.g panelSlide;
+	org.anddev.andengine.d.f.a oversText;
+	int oversLatch;
 
-	// One ball: run-up l, delivery cW, follow-through en; H releases the ball aJ and its shadow ea
-	// from (aN, cW) to bI in front of the batsman aX.
-	int aM = 240;
-	int aK = 100;
-	int aN = 270;
-	org.anddev.andengine.d.e.a l;
-	org.anddev.andengine.d.e.a cW;
-	org.anddev.andengine.d.e.a en;
-	org.anddev.andengine.c.b.b.b H;
-	boolean L;
-	org.anddev.andengine.d.e.a aJ;
-	org.anddev.andengine.d.e.d ea;
-	org.anddev.andengine.d.e.d bI;
-	org.anddev.andengine.d.e.d aX;
+	// One ball: run-up, delivery, follow-through; releaseTimer releases the ball and its shadow
+	// from (releaseX, deliverySprite) to targetSprite in front of the batsman.
+	int bowlerX = 240;
+	int bowlerY = 100;
+	int releaseX = 270;
+	org.anddev.andengine.d.e.a runUpSprite;
+	org.anddev.andengine.d.e.a deliverySprite;
+	org.anddev.andengine.d.e.a followSprite;
+	org.anddev.andengine.c.b.b.b releaseTimer;
+	boolean slowBall;
+	org.anddev.andengine.d.e.a ballSprite;
+	org.anddev.andengine.d.e.d shadowSprite;
+	org.anddev.andengine.d.e.d targetSprite;
+	org.anddev.andengine.d.e.d batsmanSprite;
 	boolean bB;
 	boolean bC;
 	boolean bD;
 
-	// The shot: arrows cm, cn, co (cp, cq, cr tell which was tapped), shot animation ek, wickets eo.
+	// The shot: arrows cm, cn, co (cp, cq, cr tell which was tapped), shot and wicket animations.
 	org.anddev.andengine.d.e.d cm;
 	org.anddev.andengine.d.e.d cn;
 	org.anddev.andengine.d.e.d co;
@@ -99,36 +99,36 @@ public class Game extends LayoutGameActivity {
 	boolean cr;
 	boolean bE;
 	boolean bR;
-	org.anddev.andengine.d.e.a ek;
-	org.anddev.andengine.d.e.a eo;
-	boolean D;
+	org.anddev.andengine.d.e.a shotSprite;
+	org.anddev.andengine.d.e.a wicketSprite;
+	boolean loopWicket;
 	org.anddev.andengine.d.e.d ec;
 	org.anddev.andengine.d.e.d el;
 	org.anddev.andengine.d.e.d dW;
 	// The outcome picture and its atlas and region.
-	org.anddev.andengine.d.e.d ev;
-	a_2 er;
-	org.anddev.andengine.opengl.c.e.b es;
+	org.anddev.andengine.d.e.d outcomeSprite;
+	a_2 outcomeTexture;
+	org.anddev.andengine.opengl.c.e.b outcomeRegion;
 
-	// Score line and this innings' count; p is set once the innings is over.
+	// Score line and this innings' count.
 	GameProgressText scoreText;
 	boolean j;
 	private int wickets;
 	private int overs;
 	private int balls;
-	boolean p;
+	boolean inningsOver;
 
 	private static final int FONT_SIZE = 18;
 
 	@Override
 	public final org.anddev.andengine.c.a_2 a() {
-		this.au = new org.anddev.andengine.c.a.a_2(480, 800);
+		this.camera = new org.anddev.andengine.c.a.a_2(480, 800);
 		Display display = getWindowManager().getDefaultDisplay();
 		@SuppressWarnings("deprecation")
 		int width = display.getWidth();
 		@SuppressWarnings("deprecation")
 		int height = display.getHeight();
-		return new org.anddev.andengine.c.a_2(new org.anddev.andengine.c.c.a_2(org.anddev.andengine.c.c.b.PORTRAIT, new org.anddev.andengine.c.c.a.c(width, height), this.au));
+		return new org.anddev.andengine.c.a_2(new org.anddev.andengine.c.c.a_2(org.anddev.andengine.c.c.b.PORTRAIT, new org.anddev.andengine.c.c.a.c(width, height), this.camera));
 	}
 
 	@Override
@@ -139,7 +139,7 @@ public class Game extends LayoutGameActivity {
 		a_2 readyTexture = new a_2(256, 128, f_2.f);
 		this.readyRegion = org.anddev.andengine.opengl.c.a.a.b.a(readyTexture, this, "ready.png");
 		a_2 panelTexture = new a_2(512, 128, f_2.f);
-		this.aZ = org.anddev.andengine.opengl.c.a.a.b.a(panelTexture, this, "panel.png");
+		this.panelRegion = org.anddev.andengine.opengl.c.a.a.b.a(panelTexture, this, "panel.png");
 		a_2 batsmanTexture = new a_2(128, 256, f_2.f);
 		this.batsmanRegion = org.anddev.andengine.opengl.c.a.a.b.a(batsmanTexture, this, "batsman.png");
 		a_2 targetTexture = new a_2(32, 32, f_2.f);
@@ -151,9 +151,9 @@ public class Game extends LayoutGameActivity {
 		a_2 runUpTexture = new a_2(512, 128, f_2.f);
 		this.runUpRegion = org.anddev.andengine.opengl.c.a.a.b.a(runUpTexture, this, "runup.png", 6, 1);
 		a_2 bowlTexture = new a_2(512, 256, f_2.f);
-		this.cV = org.anddev.andengine.opengl.c.a.a.b.a(bowlTexture, this, "bowl.png", 7, 2);
+		this.bowlRegion = org.anddev.andengine.opengl.c.a.a.b.a(bowlTexture, this, "bowl.png", 7, 2);
 		a_2 followTexture = new a_2(256, 256, f_2.f);
-		this.dq = org.anddev.andengine.opengl.c.a.a.b.a(followTexture, this, "follow.png", 4, 2);
+		this.followRegion = org.anddev.andengine.opengl.c.a.a.b.a(followTexture, this, "follow.png", 4, 2);
 		a_2 shotTexture = new a_2(512, 256, f_2.f);
 		this.shotRegion = org.anddev.andengine.opengl.c.a.a.b.a(shotTexture, this, "shot.png", 4, 1);
 		a_2 wicketTexture = new a_2(1024, 64, f_2.f);
@@ -179,55 +179,55 @@ public class Game extends LayoutGameActivity {
 	@Override
 	public final org.anddev.andengine.d.c.b_2 d() {
 		Game.totalScore = 0;
-		this.ax = new org.anddev.andengine.d.c.b_2();
-		this.ax.a(new org.anddev.andengine.d.c.a.b(0.2f, 0.6f, 0.2f));
-		this.aX = new org.anddev.andengine.d.e.d(200, 440, this.batsmanRegion);
-		this.ax.c(this.aX);
-		this.bI = new org.anddev.andengine.d.e.d(228, 540, this.targetRegion);
-		this.ax.c(this.bI);
-		this.eo = access$2700(this, 208, 590, this.wicketRegion);
-		this.ea = new org.anddev.andengine.d.e.d(0, 0, this.shadowRegion);
-		this.ax.c(this.ea);
-		this.ea.a(false);
-		this.aJ = access$2700(this, 0, 0, this.ballRegion);
-		this.aJ.a(false);
-		// The panel waits below the screen until z slides it up.
-		this.ba = new org.anddev.andengine.d.e.d(0, this.au.g(), this.aZ);
-		this.ax.c(this.ba);
+		this.scene = new org.anddev.andengine.d.c.b_2();
+		this.scene.a(new org.anddev.andengine.d.c.a.b(0.2f, 0.6f, 0.2f));
+		this.batsmanSprite = new org.anddev.andengine.d.e.d(200, 440, this.batsmanRegion);
+		this.scene.c(this.batsmanSprite);
+		this.targetSprite = new org.anddev.andengine.d.e.d(228, 540, this.targetRegion);
+		this.scene.c(this.targetSprite);
+		this.wicketSprite = addAnimatedSprite(this, 208, 590, this.wicketRegion);
+		this.shadowSprite = new org.anddev.andengine.d.e.d(0, 0, this.shadowRegion);
+		this.scene.c(this.shadowSprite);
+		this.shadowSprite.a(false);
+		this.ballSprite = addAnimatedSprite(this, 0, 0, this.ballRegion);
+		this.ballSprite.a(false);
+		// The panel waits below the screen until introTimer slides it up.
+		this.panelSprite = new org.anddev.andengine.d.e.d(0, this.camera.g(), this.panelRegion);
+		this.scene.c(this.panelSprite);
 		// The arrows start hidden: a tap counts only while its arrow shows.
 		this.cm = new ModeOneTouchArea(this, 48, 688, this.arrowOneRegion);
-		this.ax.c(this.cm);
-		this.ax.a((org.anddev.andengine.d.c.e) this.cm);
+		this.scene.c(this.cm);
+		this.scene.a((org.anddev.andengine.d.c.e) this.cm);
 		this.cm.a(false);
 		this.cn = new ModeTwoTouchArea(this, 192, 688, this.arrowTwoRegion);
-		this.ax.c(this.cn);
-		this.ax.a((org.anddev.andengine.d.c.e) this.cn);
+		this.scene.c(this.cn);
+		this.scene.a((org.anddev.andengine.d.c.e) this.cn);
 		this.cn.a(false);
 		this.co = new ModeThreeTouchArea(this, 336, 688, this.arrowThreeRegion);
-		this.ax.c(this.co);
-		this.ax.a((org.anddev.andengine.d.c.e) this.co);
+		this.scene.c(this.co);
+		this.scene.a((org.anddev.andengine.d.c.e) this.co);
 		this.co.a(false);
-		this.ed = new org.anddev.andengine.d.e.d(112, 336, this.readyRegion);
-		this.ax.c(this.ed);
+		this.readySprite = new org.anddev.andengine.d.e.d(112, 336, this.readyRegion);
+		this.scene.c(this.readySprite);
 		// The pause button is a touch area of both scenes, so it also resumes from the overlay.
-		this.cz = new org.anddev.andengine.d.c.b_2();
-		this.cz.c(new org.anddev.andengine.d.e.d(112, 336, this.pausedRegion));
+		this.pauseScene = new org.anddev.andengine.d.c.b_2();
+		this.pauseScene.c(new org.anddev.andengine.d.e.d(112, 336, this.pausedRegion));
 		PauseToggleTouchArea pauseButton = new PauseToggleTouchArea(this, 408, 70, this.pauseRegion);
-		this.ax.c(pauseButton);
-		this.ax.a((org.anddev.andengine.d.c.e) pauseButton);
-		this.cz.a((org.anddev.andengine.d.c.e) pauseButton);
+		this.scene.c(pauseButton);
+		this.scene.a((org.anddev.andengine.d.c.e) pauseButton);
+		this.pauseScene.a((org.anddev.andengine.d.c.e) pauseButton);
 		this.scoreText = new GameProgressText(this, this.font, "");
-		this.ax.c(this.scoreText);
-		this.ax.a((org.anddev.andengine.d.c.e) this.scoreText);
+		this.scene.c(this.scoreText);
+		this.scene.a((org.anddev.andengine.d.c.e) this.scoreText);
 		showScore();
-		this.ca = new org.anddev.andengine.d.f.a(400, 30, this.font, "", 5);
-		this.ax.c(this.ca);
-		this.em = new org.anddev.andengine.c.b.b.b(0.05F, true, new ScalePulseHandler(this));
-		k().a(this.em);
-		this.z = new org.anddev.andengine.c.b.b.b(2F, new UpdateHandler(this));
-		k().a(this.z);
-		this.H = new org.anddev.andengine.c.b.b.b(0.8F, new ScrollHandler(this));
-		return this.ax;
+		this.oversText = new org.anddev.andengine.d.f.a(400, 30, this.font, "", 5);
+		this.scene.c(this.oversText);
+		this.pulseTimer = new org.anddev.andengine.c.b.b.b(0.05F, true, new ScalePulseHandler(this));
+		k().a(this.pulseTimer);
+		this.introTimer = new org.anddev.andengine.c.b.b.b(2F, new UpdateHandler(this));
+		k().a(this.introTimer);
+		this.releaseTimer = new org.anddev.andengine.c.b.b.b(0.8F, new ScrollHandler(this));
+		return this.scene;
 	}
 
 	@Override
@@ -241,28 +241,28 @@ public class Game extends LayoutGameActivity {
 	}
 
 	/** Starts a ball: the run-up, then SpawnSpriteCallback delivers it. */
-	static void access$800(Game game) {
+	static void startBall(Game game) {
 		game.bE = false;
-		if (game.en != null) {
-			access$3200(game, game.en);
-			game.en = null;
+		if (game.followSprite != null) {
+			removeAnimatedSprite(game, game.followSprite);
+			game.followSprite = null;
 		}
-		game.l = access$2700(game, game.aM - 32, game.aK, game.runUpRegion);
-		game.l.a(new long[]{100L, 100L, 100L, 100L, 100L, 100L}, 0, 5, 0, new SpawnSpriteCallback(game));
+		game.runUpSprite = addAnimatedSprite(game, game.bowlerX - 32, game.bowlerY, game.runUpRegion);
+		game.runUpSprite.a(new long[]{100L, 100L, 100L, 100L, 100L, 100L}, 0, 5, 0, new SpawnSpriteCallback(game));
 	}
 
 	/** Builds an animated sprite at x, y and attaches it to the game scene. */
-	static org.anddev.andengine.d.e.a access$2700(Game game, int x, int y, org.anddev.andengine.opengl.c.e.d region) {
+	static org.anddev.andengine.d.e.a addAnimatedSprite(Game game, int x, int y, org.anddev.andengine.opengl.c.e.d region) {
 		GameSprite sprite = new GameSprite(game, x, y, region);
-		game.ax.c(sprite);
+		game.scene.c(sprite);
 		return sprite;
 	}
 
-	static void access$3200(Game game, org.anddev.andengine.d.e.a sprite) {
+	static void removeAnimatedSprite(Game game, org.anddev.andengine.d.e.a sprite) {
 		game.a(new ResetSpriteRunnable(game, sprite));
 	}
 
-	static void access$3400(Game game, org.anddev.andengine.d.e.d sprite) {
+	static void removeSprite(Game game, org.anddev.andengine.d.e.d sprite) {
 		game.a(new SpriteResetRunnable(game, sprite));
 	}
 
@@ -275,9 +275,9 @@ public class Game extends LayoutGameActivity {
 
 	/** Swings the bat: the shot animation ek takes the batsman's place. */
 	static void access$17900(Game game) {
-		game.aX.a(false);
-		game.ek = access$2700(game, (int) game.aX.d(), (int) game.aX.e(), game.shotRegion);
-		game.ek.a(new long[]{100L, 100L, 100L, 100L}, 0, 3, 0, new AnimationStartCallback(game));
+		game.batsmanSprite.a(false);
+		game.shotSprite = addAnimatedSprite(game, (int) game.batsmanSprite.d(), (int) game.batsmanSprite.e(), game.shotRegion);
+		game.shotSprite.a(new long[]{100L, 100L, 100L, 100L}, 0, 3, 0, new AnimationStartCallback(game));
 	}
 
 	/**
@@ -296,8 +296,8 @@ public class Game extends LayoutGameActivity {
 			case 5:
 				game.wickets++;
 				picture = "out.png";
-				game.eo.a_(208.0F, 590.0F);
-				game.eo.a(new long[]{100L, 100L}, 0, 1, 0, new ShakeAnimationStart(game));
+				game.wicketSprite.a_(208.0F, 590.0F);
+				game.wicketSprite.a(new long[]{100L, 100L}, 0, 1, 0, new ShakeAnimationStart(game));
 				break;
 			case 4:
 				Game.totalScore += 4;
@@ -312,28 +312,28 @@ public class Game extends LayoutGameActivity {
 				picture = new String[]{"zero.png", "one.png", "two.png", "three.png"}[outcome];
 				break;
 		}
-		game.er = new a_2(128, 128, f_2.f);
-		game.es = org.anddev.andengine.opengl.c.a.a.b.a(game.er, game, picture);
-		game.ao.f().a(game.er);
-		game.ev = new org.anddev.andengine.d.e.d(176, 240, game.es);
-		game.ax.c(game.ev);
+		game.outcomeTexture = new a_2(128, 128, f_2.f);
+		game.outcomeRegion = org.anddev.andengine.opengl.c.a.a.b.a(game.outcomeTexture, game, picture);
+		game.ao.f().a(game.outcomeTexture);
+		game.outcomeSprite = new org.anddev.andengine.d.e.d(176, 240, game.outcomeRegion);
+		game.scene.c(game.outcomeSprite);
 		game.showScore();
-		game.aJ.a(false);
-		game.ea.a(false);
+		game.ballSprite.a(false);
+		game.shadowSprite.a(false);
 	}
 
 	/** Schedules the release of the ball, once per delivery. */
-	void o() {
-		this.H.f_();
-		k().a(this.H);
+	void scheduleRelease() {
+		this.releaseTimer.f_();
+		k().a(this.releaseTimer);
 	}
 
 	/**
 	 * Ends a ball: counts it, then starts the next one or, at ten wickets, the end of the overs or
 	 * a passed target, ends the innings and opens GameResult.
 	 */
-	void p() {
-		if (this.p) {
+	void endBall() {
+		if (this.inningsOver) {
 			return;
 		}
 		this.balls++;
@@ -344,10 +344,10 @@ public class Game extends LayoutGameActivity {
 		showScore();
 		boolean chasing = StaticDat.ballSelected;
 		if (!(chasing && Game.totalScore > Bowlling.totalScore) && this.wickets < 10 && this.overs < SelectTeam.initialMode) {
-			access$800(this);
+			startBall(this);
 			return;
 		}
-		this.p = true;
+		this.inningsOver = true;
 		if (chasing) {
 			StaticDat.won = Game.totalScore > Bowlling.totalScore;
 			StaticDat.lost = Game.totalScore < Bowlling.totalScore;
@@ -368,11 +368,11 @@ public class Game extends LayoutGameActivity {
 	/** Takes the outcome picture away and frees its atlas. */
 	void a(org.anddev.andengine.d.e.d sprite, a_2 texture) {
 		sprite.a(false);
-		access$3400(this, sprite);
+		removeSprite(this, sprite);
 		ao.f().b(texture);
-		this.ev = null;
-		this.er = null;
-		this.es = null;
+		this.outcomeSprite = null;
+		this.outcomeTexture = null;
+		this.outcomeRegion = null;
 	}
 
 	// runs/wickets (overs.balls), and the runs to reach when chasing
@@ -390,10 +390,10 @@ public class Game extends LayoutGameActivity {
 		FrameLayout.LayoutParams adParams =
 		new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT,
 		FrameLayout.LayoutParams.FILL_PARENT);
-		dv = new AdView(this);
-		dv.a(com.google.android.gms.ads.d.a);
-		dv.a("YOUR_AD_UNIT_ID");
-		dw = new com.google.android.gms.ads.c().a();
+		adView = new AdView(this);
+		adView.a(com.google.android.gms.ads.d.a);
+		adView.a("YOUR_AD_UNIT_ID");
+		adRequest = new com.google.android.gms.ads.c().a();
 		FrameLayout.LayoutParams adViewParams = new FrameLayout.LayoutParams(
 		FrameLayout.LayoutParams.WRAP_CONTENT,
 		FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
@@ -402,7 +402,7 @@ public class Game extends LayoutGameActivity {
 		FrameLayout.LayoutParams surfaceViewLayoutParams =
 		new FrameLayout.LayoutParams(LayoutGameActivity.m());
 		adLayout.addView(ap, surfaceViewLayoutParams);
-		adLayout.addView(dv, adViewParams);
+		adLayout.addView(adView, adViewParams);
 		// The banner reloads at once and then every 10 s.
 		timer = new Timer();
 		timer.scheduleAtFixedRate(new GameTimerTask(this), 0, 10000);
@@ -414,8 +414,8 @@ public class Game extends LayoutGameActivity {
 		if (timer != null) {
 			timer.cancel();
 		}
-		if (dv != null) {
-			dv.a();
+		if (adView != null) {
+			adView.a();
 		}
 		ao.i();
 		super.onDestroy();

@@ -10,7 +10,7 @@ final class GameTickRunnable implements Runnable {
    @Override
    public final void run() {
       System.out.println("AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA");
-      // Runs on the UI thread and passes dw to dv.a once per timer tick.
-      this.timerTask.game.dv.a(this.timerTask.game.dw);
+      // Runs on the UI thread and passes adRequest to adView.a once per timer tick.
+      this.timerTask.game.adView.a(this.timerTask.game.adRequest);
    }
 }

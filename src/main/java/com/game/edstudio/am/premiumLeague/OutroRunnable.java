@@ -1,7 +1,7 @@
 package com.game.edstudio.am.premiumLeague;
 
 /**
- * Hands outroEndTask to timerHandler and hides outroSprite again, this time through the update-thread
+ * Hands outroEndTask to flashSprite and hides outroSprite again, this time through the update-thread
  * queue, a(Runnable).
  */
 final class OutroRunnable implements Runnable {
@@ -15,7 +15,7 @@ final class OutroRunnable implements Runnable {
 	
 	@Override
 	public void run() {
-		owner.bowling.timerHandler.b(owner.bowling.outroEndTask);
+		owner.bowling.flashSprite.b(owner.bowling.outroEndTask);
 		owner.bowling.outroSprite.a(false);
 	}
 }

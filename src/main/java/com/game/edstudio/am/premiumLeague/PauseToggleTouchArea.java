@@ -14,23 +14,23 @@ final class PauseToggleTouchArea extends org.anddev.andengine.d.e.d {
 
    @Override
    public final boolean a(a_2 event, float touchX) {
-      // Only event code 0 toggles. Each such event flips cA, so two taps return to the starting
+      // Only event code 0 toggles. Each such event flips paused, so two taps return to the starting
       // state.
       switch (event.e()) {
          case 0 :
             // Toggles the pause overlay on and off.
-            if (this.game.cA) {
-               // When unpausing, ax.a gets cz before ax.b(false); when pausing, ax.b(true) comes
-               // first.
-               this.game.ax.a(this.game.cz, false, true, true);
-               this.game.cA = false;
-               this.game.ax.q();
-               this.game.ax.b(false);
+            if (this.game.paused) {
+               // When unpausing, scene.a gets pauseScene before scene.b(false); when pausing,
+               // scene.b(true) comes first.
+               this.game.scene.a(this.game.pauseScene, false, true, true);
+               this.game.paused = false;
+               this.game.scene.q();
+               this.game.scene.b(false);
                break;
             } else {
-               this.game.cA = true;
-               this.game.ax.b(true);
-               this.game.ax.a(this.game.cz, false, true, true);
+               this.game.paused = true;
+               this.game.scene.b(true);
+               this.game.scene.a(this.game.pauseScene, false, true, true);
                Log.d("paused", "done");
             }
             break;

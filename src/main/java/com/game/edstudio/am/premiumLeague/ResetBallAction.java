@@ -17,7 +17,7 @@ final class ResetBallAction implements org.anddev.andengine.d.e.b {
 
 	@Override
 	public void a() {
-		bowling.frameTimer.a(0);
+		bowling.umpireSprite.a(0);
 		// Only roll states 0 and 1 take the first branch. Every other state passes false to the
 		// engine instead.
 		if(bowling.rollState == 0 || bowling.rollState == 1)
@@ -82,7 +82,7 @@ final class ResetBallAction implements org.anddev.andengine.d.e.b {
 				break;
 		}
 
-		// idleTimer is re-enabled after the pin work for every slot, even a slot with no pin case.
-		bowling.idleTimer.a(true);
+		// bowlerSprite is re-enabled after the pin work for every slot, even a slot with no pin case.
+		bowling.bowlerSprite.a(true);
 	}
 }

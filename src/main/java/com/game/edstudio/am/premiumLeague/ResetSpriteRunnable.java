@@ -19,7 +19,7 @@ final class ResetSpriteRunnable implements Runnable {
       this.sprite.i();
       this.sprite.a(false);
       this.sprite.g();
-      this.game.ax.detachChild(this.sprite);
+      this.game.scene.detachChild(this.sprite);
       this.sprite.f_();
    }
 }

@@ -38,7 +38,7 @@ final class RollInCallback implements org.anddev.andengine.g.a.g {
   			bowling.rollingSprite = null;
   		}
   		
-  		bowling.rollingSprite = bowling.spawnRollSprite(bowling.spawnX, bowling.spawnY, bowling.spawnRegion);
+  		bowling.rollingSprite = bowling.spawnRollSprite(bowling.spawnX, bowling.spawnY, bowling.batsmanRegion);
   		bowling.rollingSprite.b(0.76F, 0.8F);
   		bowling.rollingSprite.a(true);
 

@@ -10,19 +10,19 @@ final class ScalePulseHandler implements org.anddev.andengine.c.b.b.a {
 
    @Override
    public final void a(org.anddev.andengine.c.b.b.b timerHandler) {
-      this.game.ed.a(true);
-      // The direction changes only once x is past a bound, so x overshoots by up to one step. For
-      // example, 0.99 goes to 1.02, then back to 0.99.
-      if(this.game.x > 1.0D) {
-         this.game.y = -0.03F;
+      this.game.readySprite.a(true);
+      // The direction changes only once pulseScale is past a bound, so it overshoots by up to one
+      // step. For example, 0.99 goes to 1.02, then back to 0.99.
+      if(this.game.pulseScale > 1.0D) {
+         this.game.pulseStep = -0.03F;
       }
 
-      if(this.game.x < 0.5D) {
-         this.game.y = 0.03F;
+      if(this.game.pulseScale < 0.5D) {
+         this.game.pulseStep = 0.03F;
       }
 
-      this.game.x += this.game.y;
-      this.game.ed.b((float)this.game.x, (float)this.game.x);
+      this.game.pulseScale += this.game.pulseStep;
+      this.game.readySprite.b((float)this.game.pulseScale, (float)this.game.pulseScale);
    }
 
 }

@@ -117,9 +117,9 @@ final class ScoreDisplayCallback implements org.anddev.andengine.g.a.g {
 					bowling.outSound.d();
 				}
 				bowling.maxScore= bowling.maxScore+1;
-				// The Out text is placed from the camera and textRegion sizes instead of the fixed
+				// The Out text is placed from the camera and scoreboardRegion sizes instead of the fixed
 				// 128, 260 used above.
-				bowling.resultText.a_((bowling.camera.f() / 2) - (bowling.textRegion.d() / 2) + (bowling.textRegion.d() / 3)-27, (float)((bowling.camera.g() / 2) - (bowling.textRegion.e() / 2) + (bowling.textRegion.e() / 2.3))-37);
+				bowling.resultText.a_((bowling.camera.f() / 2) - (bowling.scoreboardRegion.d() / 2) + (bowling.scoreboardRegion.d() / 3)-27, (float)((bowling.camera.g() / 2) - (bowling.scoreboardRegion.e() / 2) + (bowling.scoreboardRegion.e() / 2.3))-37);
 				bowling.resultText.a("Out");
                 bowling.totalLabel.a(" " + Bowlling.totalScore + "/" + bowling.maxScore);
                 bowling.strikeSprite.a(false);

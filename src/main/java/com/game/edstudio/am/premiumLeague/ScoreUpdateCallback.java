@@ -116,7 +116,7 @@ final class ScoreUpdateCallback implements org.anddev.andengine.g.a.g {
 				bowling.outSound.d();
 			}
 			bowling.maxScore= bowling.maxScore+1;
-			bowling.resultText.a_((bowling.camera.f() / 2) - (bowling.textRegion.d() / 2) + (bowling.textRegion.d() / 3)-27, (float)((bowling.camera.g() / 2) - (bowling.textRegion.e() / 2) + (bowling.textRegion.e() / 2.3))-37);
+			bowling.resultText.a_((bowling.camera.f() / 2) - (bowling.scoreboardRegion.d() / 2) + (bowling.scoreboardRegion.d() / 3)-27, (float)((bowling.camera.g() / 2) - (bowling.scoreboardRegion.e() / 2) + (bowling.scoreboardRegion.e() / 2.3))-37);
 			bowling.resultText.a("Out");
             bowling.totalLabel.a(" " + Bowlling.totalScore + "/" + bowling.maxScore);
 			// advanceFrame runs only on an out; every other slot goes through displayScore.

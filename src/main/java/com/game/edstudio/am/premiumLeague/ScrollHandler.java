@@ -12,29 +12,30 @@ final class ScrollHandler implements org.anddev.andengine.c.b.b.a {
 
    @Override
    public final void a(org.anddev.andengine.c.b.b.b timerHandler) {
-      // The setup runs only while p is false; k().b(H) at the end runs either way.
-      if (!this.game.p) {
-         this.game.aX.a(true);
-         this.game.ba.a(true);
+      // The setup runs only while inningsOver is false; k().b(releaseTimer) at the end runs either way.
+      if (!this.game.inningsOver) {
+         this.game.batsmanSprite.a(true);
+         this.game.panelSprite.a(true);
          this.game.cm.a(true);
          this.game.cn.a(true);
          this.game.co.a(true);
-         // aJ's start depends on L: x is aN minus 55 and y is au.g() minus 260 when L is set,
-         // otherwise aN minus 50 and 20 above cW. When L is false, cW must be non-null.
-         if (this.game.L) {
-            this.game.aJ.a_(this.game.aN - 55, this.game.au.g() - 260.0F);
+         // The ball's start depends on slowBall: x is releaseX minus 55 and y is camera.g() minus 260
+         // when slowBall is set, otherwise releaseX minus 50 and 20 above deliverySprite. When
+         // slowBall is false, deliverySprite must be non-null.
+         if (this.game.slowBall) {
+            this.game.ballSprite.a_(this.game.releaseX - 55, this.game.camera.g() - 260.0F);
          } else {
-            this.game.aJ.a_(this.game.aN - 50, this.game.cW.e() - 20.0F);
+            this.game.ballSprite.a_(this.game.releaseX - 50, this.game.deliverySprite.e() - 20.0F);
          }
 
-         this.game.aJ.s();
-         this.game.ea.a(true);
-         this.game.aJ.a(true);
-         this.game.aJ.a(new long[]{200L, 200L, 200L}, 0, 2, 0,
+         this.game.ballSprite.s();
+         this.game.shadowSprite.a(true);
+         this.game.ballSprite.a(true);
+         this.game.ballSprite.a(new long[]{200L, 200L, 200L}, 0, 2, 0,
                new ScrollHandlerStep(this));
-         System.out.println("SSSSSSSSSSSSSSSSSSS " + this.game.L);
-         // L also sets the first argument of both trails: 1.4 when set, 1.0 otherwise.
-         if (this.game.L) {
+         System.out.println("SSSSSSSSSSSSSSSSSSS " + this.game.slowBall);
+         // slowBall also sets the first argument of both trails: 1.4 when set, 1.0 otherwise.
+         if (this.game.slowBall) {
             this.scale = 1.4F;
          } else {
             this.scale = 1.0F;
@@ -53,31 +54,31 @@ final class ScrollHandler implements org.anddev.andengine.c.b.b.a {
             this.game.bB = false;
          }
 
-         // ea is placed 40 below aJ, using aJ's position from the steps above.
-         this.game.ea
-               .a_(this.game.aJ.d(), this.game.aJ.e() + 40.0F);
-         this.game.ea.c(0.5F);
+         // The shadow is placed 40 below the ball, using the ball's position from the steps above.
+         this.game.shadowSprite
+               .a_(this.game.ballSprite.d(), this.game.ballSprite.e() + 40.0F);
+         this.game.shadowSprite.c(0.5F);
          if (this.trailA != null) {
             this.trailA = null;
          }
 
-         // Both trails are rebuilt on every call where p is false, and both end at bI. trailB
-         // starts 15 left of aJ and 45 lower.
-         this.trailA = new org.anddev.andengine.d.a.g(this.scale, this.game.aJ.d(),
-               this.game.bI.d(), this.game.aJ.e(), this.game.bI.e());
-         this.game.aJ.a(this.trailA);
+         // Both trails are rebuilt on every call where inningsOver is false, and both end at
+         // targetSprite. trailB starts 15 left of the ball and 45 lower.
+         this.trailA = new org.anddev.andengine.d.a.g(this.scale, this.game.ballSprite.d(),
+               this.game.targetSprite.d(), this.game.ballSprite.e(), this.game.targetSprite.e());
+         this.game.ballSprite.a(this.trailA);
          if (this.trailB != null) {
             this.trailB = null;
          }
 
-         this.trailB = new org.anddev.andengine.d.a.g(this.scale, this.game.aJ.d() - 15.0F,
-               this.game.bI.d(), this.game.aJ.e() + 45.0F, this.game.bI.e());
-         this.game.ea.a(this.trailB);
-         // The listener is attached only after aJ.a(trailA) has been called.
+         this.trailB = new org.anddev.andengine.d.a.g(this.scale, this.game.ballSprite.d() - 15.0F,
+               this.game.targetSprite.d(), this.game.ballSprite.e() + 45.0F, this.game.targetSprite.e());
+         this.game.shadowSprite.a(this.trailB);
+         // The listener is attached only after ballSprite.a(trailA) has been called.
          this.trailA
                .a(new ScrollMoveListener(this));
       }
 
-      this.game.k().b(this.game.H);
+      this.game.k().b(this.game.releaseTimer);
    }
 }

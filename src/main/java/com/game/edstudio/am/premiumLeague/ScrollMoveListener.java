@@ -14,11 +14,11 @@ final class ScrollMoveListener implements org.anddev.andengine.g.a.g {
    @Override
    public void a(Object item) {
       Game game = this.scrollHandler.game;
-      game.aJ.a(false);
-      game.ea.a(false);
+      game.ballSprite.a(false);
+      game.shadowSprite.a(false);
       Game.access$17800(game);
       if (!game.bE) {
-         game.p();
+         game.endBall();
       }
    }
 

@@ -9,8 +9,8 @@ final class ShakeAnimationStart implements org.anddev.andengine.d.e.b {
 
    @Override
    public final void a() {
-      // Raises eo by 20, then plays thirteen 140 ms frames, about 1.8 seconds.
-      this.game.eo.a_(this.game.eo.d(), this.game.eo.e() - 20.0F);
-      this.game.eo.a(new long[]{140L, 140L, 140L, 140L, 140L, 140L, 140L, 140L, 140L, 140L, 140L, 140L, 140L}, this.game.D, new ShakeAnimationEnd(this));
+      // Raises wicketSprite by 20, then plays thirteen 140 ms frames, about 1.8 seconds.
+      this.game.wicketSprite.a_(this.game.wicketSprite.d(), this.game.wicketSprite.e() - 20.0F);
+      this.game.wicketSprite.a(new long[]{140L, 140L, 140L, 140L, 140L, 140L, 140L, 140L, 140L, 140L, 140L, 140L, 140L}, this.game.loopWicket, new ShakeAnimationEnd(this));
    }
 }

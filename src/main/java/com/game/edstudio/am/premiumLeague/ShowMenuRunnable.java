@@ -9,8 +9,8 @@ final class ShowMenuRunnable implements Runnable {
 
    @Override
    public final void run() {
-      // Posted by UpdateHandler; ed.a(false) runs before em is passed to ao.b.
-      this.updateHandler.game.ed.a(false);
-      this.updateHandler.game.ao.b(this.updateHandler.game.em);
+      // Posted by UpdateHandler; readySprite.a(false) runs before pulseTimer is passed to ao.b.
+      this.updateHandler.game.readySprite.a(false);
+      this.updateHandler.game.ao.b(this.updateHandler.game.pulseTimer);
    }
 }

@@ -20,7 +20,7 @@ final class SpriteResetRunnable implements Runnable {
          // The step order matches ResetSpriteRunnable, which differs only in having no null check.
          this.sprite.a(false);
          this.sprite.g();
-         this.game.ax.detachChild(this.sprite);
+         this.game.scene.detachChild(this.sprite);
          this.sprite.f_();
       }
 

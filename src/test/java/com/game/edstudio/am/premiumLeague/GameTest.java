@@ -44,37 +44,37 @@ public class GameTest {
 	public void inningsFromTossThroughHitDotAndOutEndsOnGameResult() throws Exception {
 		outcomes(6, OUT, 1, 2, 3, 4, 0);
 		Game g = (Game) Screens.open(Screens.toss(true));
-		for (long end = System.currentTimeMillis() + 2000; g.dv.loads() == 0 && System.currentTimeMillis() < end; ) {
+		for (long end = System.currentTimeMillis() + 2000; g.adView.loads() == 0 && System.currentTimeMillis() < end; ) {
 			shadowOf(Looper.getMainLooper()).idle(); // the banner timer's own thread
 			Thread.sleep(10);
 		}
-		assertTrue("banner loads", g.dv.loads() > 0);
+		assertTrue("banner loads", g.adView.loads() > 0);
 		idle(1000);
-		assertTrue(g.ed.g_());
-		assertNotEquals("hint pulses", 1F, g.ed.scaleX(), 0.001F);
+		assertTrue(g.readySprite.g_());
+		assertNotEquals("hint pulses", 1F, g.readySprite.scaleX(), 0.001F);
 		assertFalse("no arrows before the first ball", g.cm.g_() || g.cn.g_() || g.co.g_());
 		idle(1100);
-		assertFalse("hint hides", g.ed.g_());
-		assertFalse(g.ao.updateHandlers().contains(g.em));
+		assertFalse("hint hides", g.readySprite.g_());
+		assertFalse(g.ao.updateHandlers().contains(g.pulseTimer));
 		idle(1000);
-		assertEquals("panel slid in", 800 - 128, g.ba.e(), 0.5F);
+		assertEquals("panel slid in", 800 - 128, g.panelSprite.e(), 0.5F);
 		awaitArrows(g);
-		assertTrue(g.cn.g_() && g.co.g_() && g.aJ.g_() && g.ea.g_());
-		float y = g.aJ.e();
-		float shadowY = g.ea.e();
+		assertTrue(g.cn.g_() && g.co.g_() && g.ballSprite.g_() && g.shadowSprite.g_());
+		float y = g.ballSprite.e();
+		float shadowY = g.shadowSprite.e();
 		idle(300);
-		assertTrue("ball and shadow fly to the batsman", g.aJ.e() > y && g.ea.e() > shadowY);
-		int children = g.ax.children().size();
+		assertTrue("ball and shadow fly to the batsman", g.ballSprite.e() > y && g.shadowSprite.e() > shadowY);
+		int children = g.scene.children().size();
 		touch(g, 0, 240, 736);
 		touch(g, 1, 240, 736);
 		assertEquals(" 6/0 (0.0)", g.scoreText.text());
-		assertTrue("outcome picture", g.ev.g_() && g.ax.children().contains(g.ev));
-		assertTrue(g.ao.f().loaded().contains(g.er));
-		assertFalse(g.aJ.g_() || g.cm.g_() || g.cn.g_() || g.co.g_());
-		assertTrue("shot plays", g.ek.g_() && !g.aX.g_());
+		assertTrue("outcome picture", g.outcomeSprite.g_() && g.scene.children().contains(g.outcomeSprite));
+		assertTrue(g.ao.f().loaded().contains(g.outcomeTexture));
+		assertFalse(g.ballSprite.g_() || g.cm.g_() || g.cn.g_() || g.co.g_());
+		assertTrue("shot plays", g.shotSprite.g_() && !g.batsmanSprite.g_());
 		idle(2000);
 		assertEquals(" 6/0 (0.1)", g.scoreText.text());
-		assertNull(g.ev);
+		assertNull(g.outcomeSprite);
 		dot(g);
 		assertEquals(" 6/0 (0.2)", g.scoreText.text());
 		hit(g, 384);
@@ -87,7 +87,7 @@ public class GameTest {
 			assertEquals(line, g.scoreText.text());
 		}
 		awaitArrows(g);
-		assertEquals("finished sprites leave the scene", children, g.ax.children().size());
+		assertEquals("finished sprites leave the scene", children, g.scene.children().size());
 		for (int i = 8; i < 11; i++) {
 			dot(g);
 		}
@@ -142,17 +142,17 @@ public class GameTest {
 		awaitArrows(g);
 		touch(g, 0, 440, 102);
 		touch(g, 1, 440, 102);
-		assertTrue(g.cA);
-		float y = g.aJ.e();
+		assertTrue(g.paused);
+		float y = g.ballSprite.e();
 		idle(1500);
-		assertEquals("ball stands still", y, g.aJ.e(), 0.01F);
+		assertEquals("ball stands still", y, g.ballSprite.e(), 0.01F);
 		touch(g, 0, 240, 736);
 		touch(g, 1, 240, 736);
-		assertTrue("no shot while paused", g.cn.g_() && g.ek == null);
+		assertTrue("no shot while paused", g.cn.g_() && g.shotSprite == null);
 		assertEquals(0, Game.totalScore);
 		touch(g, 0, 440, 102);
 		touch(g, 1, 440, 102);
-		assertFalse(g.cA);
+		assertFalse(g.paused);
 		idle(1100);
 		assertEquals("the ball ends as a dot ball", " 0/0 (0.1)", g.scoreText.text());
 	}
