@@ -15,9 +15,9 @@ final class BowlingMenuButton extends org.anddev.andengine.d.e.d {
       // Only event code 1 acts, but every event is reported as handled.
       if(event.e() == 1) {
          this.a(false);
-         // The access step runs after a(false) and before scene.a.
-         Bowlling.access$21700(this.bowling);
-         this.bowling.scene.a(Bowlling.access$22100(this.bowling), false, true, true);
+         // The pause step runs after a(false) and before scene.a.
+         Bowlling.pause(this.bowling);
+         this.bowling.scene.a(Bowlling.menuScene(this.bowling), false, true, true);
       }
 
       return true;

@@ -33,7 +33,7 @@ final class BowlingTouchArea extends org.anddev.andengine.d.b.b {
          this.bowling.powerLocked = true;
          this.bowling.readyToBowl = true;
          this.bowling.keeperSprite.a(0);
-         Bowlling.access$21500(this.bowling);
+         Bowlling.setBand(this.bowling);
       }
 
       return true;

@@ -701,33 +701,33 @@ public class Bowlling extends LayoutGameActivity implements org.anddev.andengine
 	}
 
 	// The power locked: the top of the bar is the hardest ball, the bottom the softest.
-	static void access$21500(Bowlling b) {
+	static void setBand(Bowlling b) {
 		b.band = b.highPower ? 2 : b.midPower ? 1 : 0;
 	}
 
-	static void access$21700(Bowlling b) {
+	static void pause(Bowlling b) {
 		b.paused = true;
 	}
 
-	static org.anddev.andengine.d.c.b_2 access$22100(Bowlling b) {
+	static org.anddev.andengine.d.c.b_2 menuScene(Bowlling b) {
 		return b.menuScene;
 	}
 
-	static void access$22300(Bowlling b) {
+	static void markTie(Bowlling b) {
 		b.tieState = 1;
 		b.allOutState = 1;
 	}
 
-	static void access$22500(Bowlling b) {
+	static void markAllOut(Bowlling b) {
 		b.allOutState = 1;
 		b.tieState = 1;
 	}
 
-	static void access$22600(Bowlling b) {
+	static void endInnings(Bowlling b) {
 		b.endInnings();
 	}
 
-	static void access$23000(Bowlling b) {
+	static void showWholeOvers(Bowlling b) {
 		b.oversText.a("Overs " + b.oversBowled + ".0");
 	}
 

@@ -22,15 +22,15 @@ final class BowllingUpdateListener implements a_2
 		// Equal totals after the overs finish or 10 wickets fall count as a tie. This is acted on
 		// only while tieState is 0.
 		if(Bowlling.totalScore == Game.totalScore && this.bowlling.tieState == 0 && (this.bowlling.oversFinished || this.bowlling.maxScore > 9)) {
-			Bowlling.access$22300(this.bowlling);
+			Bowlling.markTie(this.bowlling);
 			this.bowlling.handleTie();
 		}
        
         // Ten wickets down is acted on only while allOutState is 0.
         if(this.bowlling.maxScore > 9 && this.bowlling.allOutState == 0) {
             System.out.println("TIEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEE " + this.bowlling.oversFinished);
-            Bowlling.access$22500(this.bowlling);
-            Bowlling.access$22600(this.bowlling);
+            Bowlling.markAllOut(this.bowlling);
+            Bowlling.endInnings(this.bowlling);
         }
         
         if(StaticDat.batSelected && Bowlling.totalScore > Game.totalScore) {
@@ -41,7 +41,7 @@ final class BowllingUpdateListener implements a_2
             // 45 runs, 3 wickets, overs 4 and balls 6 give "45/3 (5.0)".
             if(this.bowlling.balls == 6) {
             	this.bowlling.oversBowled = this.bowlling.overs + 1;
-            	Bowlling.access$23000(bowlling);
+            	Bowlling.showWholeOvers(bowlling);
             }
 
             // score as runs/wickets (overs.balls)

@@ -267,14 +267,14 @@ public class Game extends LayoutGameActivity {
 	}
 
 	/** After an arrow tap: hides the arrows, so the ball takes one shot. */
-	static void access$17800(Game game) {
+	static void hideArrows(Game game) {
 		game.cm.a(false);
 		game.cn.a(false);
 		game.co.a(false);
 	}
 
 	/** Swings the bat: the shot animation ek takes the batsman's place. */
-	static void access$17900(Game game) {
+	static void swingBat(Game game) {
 		game.batsmanSprite.a(false);
 		game.shotSprite = addAnimatedSprite(game, (int) game.batsmanSprite.d(), (int) game.batsmanSprite.e(), game.shotRegion);
 		game.shotSprite.a(new long[]{100L, 100L, 100L, 100L}, 0, 3, 0, new AnimationStartCallback(game));
@@ -284,7 +284,7 @@ public class Game extends LayoutGameActivity {
 	 * Draws the outcome as the bowling side does: a roll of 1 to 3 picks 4 to 6, otherwise 0 to 3;
 	 * 5 is out. Adds the runs or the wicket and shows its picture.
 	 */
-	static void access$18000(Game game) {
+	static void playShot(Game game) {
 		int outcome;
 		if (random.nextInt(4) == 0) {
 			outcome = random.nextInt(4);

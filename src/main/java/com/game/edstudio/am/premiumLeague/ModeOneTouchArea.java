@@ -20,35 +20,35 @@ final class ModeOneTouchArea extends org.anddev.andengine.d.e.d {
          this.game.cp = true;
          this.game.cq = false;
          this.game.cr = false;
-         // The first two access steps run after the flags change; the third runs after bE and bR
+         // The first two steps run after the flags change; the third runs after bE and bR
          // are raised.
-         Game.access$17800(this.game);
-         Game.access$17900(this.game);
+         Game.hideArrows(this.game);
+         Game.swingBat(this.game);
          this.game.bE = true;
          this.game.bR = true;
-         Game.access$18000(this.game);
+         Game.playShot(this.game);
       }
 
       if(event.g() && this.game.cm.g_()) {
          this.game.cp = true;
          this.game.cq = false;
          this.game.cr = false;
-         Game.access$17800(this.game);
-         Game.access$17900(this.game);
+         Game.hideArrows(this.game);
+         Game.swingBat(this.game);
          this.game.bE = true;
          this.game.bR = true;
-         Game.access$18000(this.game);
+         Game.playShot(this.game);
       }
 
       if(event.h() && this.game.cm.g_()) {
          this.game.cp = true;
          this.game.cq = false;
          this.game.cr = false;
-         Game.access$17800(this.game);
-         Game.access$17900(this.game);
+         Game.hideArrows(this.game);
+         Game.swingBat(this.game);
          this.game.bE = true;
          this.game.bR = true;
-         Game.access$18000(this.game);
+         Game.playShot(this.game);
       }
 
       return true;

@@ -20,35 +20,35 @@ final class ModeThreeTouchArea extends org.anddev.andengine.d.e.d {
          // cr is set and the other two are cleared, so only one of cp, cq and cr is true
          // afterwards.
          this.game.cr = true;
-         // The first two access steps run after the flags change; the third runs after bE and bR
+         // The first two steps run after the flags change; the third runs after bE and bR
          // are raised.
-         Game.access$17800(this.game);
-         Game.access$17900(this.game);
+         Game.hideArrows(this.game);
+         Game.swingBat(this.game);
          this.game.bE = true;
          this.game.bR = true;
-         Game.access$18000(this.game);
+         Game.playShot(this.game);
       }
 
       if(event.g() && this.game.co.g_()) {
          this.game.cq = false;
          this.game.cp = false;
          this.game.cr = true;
-         Game.access$17800(this.game);
-         Game.access$17900(this.game);
+         Game.hideArrows(this.game);
+         Game.swingBat(this.game);
          this.game.bE = true;
          this.game.bR = true;
-         Game.access$18000(this.game);
+         Game.playShot(this.game);
       }
 
       if(event.h() && this.game.co.g_()) {
          this.game.cq = false;
          this.game.cp = false;
          this.game.cr = true;
-         Game.access$17800(this.game);
-         Game.access$17900(this.game);
+         Game.hideArrows(this.game);
+         Game.swingBat(this.game);
          this.game.bE = true;
          this.game.bR = true;
-         Game.access$18000(this.game);
+         Game.playShot(this.game);
       }
 
       return true;

@@ -16,7 +16,7 @@ final class ScrollMoveListener implements org.anddev.andengine.g.a.g {
       Game game = this.scrollHandler.game;
       game.ballSprite.a(false);
       game.shadowSprite.a(false);
-      Game.access$17800(game);
+      Game.hideArrows(game);
       if (!game.bE) {
          game.endBall();
       }
