@@ -24,7 +24,7 @@ Bitmap adBitmap;
 private Button closeButton;
 String firstLine=null;
 String packageName=null;
-int lineCounter,unusedCounter;
+int lineCounter,clickLineCounter;
 
 @Override
 protected void onCreate(Bundle savedInstanceState)

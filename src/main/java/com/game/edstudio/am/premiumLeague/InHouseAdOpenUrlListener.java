@@ -41,9 +41,9 @@ final class InHouseAdOpenUrlListener implements View.OnClickListener {
 			while ((text = bf.readLine()) != null) {
 				
 				System.out.println("3333TEXTTTTTTTTTTTTTTTTTTTTTT "+text);
-				if (ad.unusedCounter == 0) {
+				if (ad.clickLineCounter == 0) {
 					ad.firstLine = text;
-					ad.unusedCounter = 9;
+					ad.clickLineCounter = 9;
 				} else {
 					ad.packageName = text;
 				}
@@ -55,17 +55,17 @@ final class InHouseAdOpenUrlListener implements View.OnClickListener {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		Intent i1 = new Intent("android.intent.action.VIEW");
+		Intent intent = new Intent("android.intent.action.VIEW");
 		System.out.println("SSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS "+ad.firstLine);
 	
 		if(ad.firstLine!=null)
 		{
-		i1.setData(Uri.parse(ad.firstLine));
+		intent.setData(Uri.parse(ad.firstLine));
 		}else
 		{
-			i1.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.game.jellybellyblast"));	
+			intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.game.jellybellyblast"));	
 		}
-		ad.startActivity(i1);
+		ad.startActivity(intent);
 
 	}
 
