@@ -11,13 +11,14 @@ final class AnimationEndCallback implements org.anddev.andengine.d.e.b {
 
    @Override
    public final void a() {
-      // ec, el and dW may be null, so each is checked before use; shotSprite is used without a check.
+      // ec, el and dW may be null, so each is checked before use; shotSprite is used without a
+      // check.
       if(this.animationStart.game.ec != null) {
          this.animationStart.game.ec.a(false);
       }
 
-      // endBall() runs before shotSprite is passed to removeAnimatedSprite, and both run before el and
-      // dW are handled.
+      // endBall() runs before shotSprite is passed to removeAnimatedSprite, and both run before el
+      // and dW are handled.
       this.animationStart.game.endBall();
       Game.removeAnimatedSprite(this.animationStart.game, this.animationStart.game.shotSprite);
       // el and dW get the same steps: a(false) first, then removeSprite.

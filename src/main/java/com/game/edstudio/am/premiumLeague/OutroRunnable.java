@@ -1,7 +1,8 @@
 package com.game.edstudio.am.premiumLeague;
 
 /**
- * Hands outroEndTask to flashSprite and hides outroSprite again, this time through the update-thread
+ * Hands outroEndTask to flashSprite and hides outroSprite again, this time through the
+ * update-thread
  * queue, a(Runnable).
  */
 final class OutroRunnable implements Runnable {

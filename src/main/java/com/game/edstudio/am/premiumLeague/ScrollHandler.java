@@ -12,15 +12,16 @@ final class ScrollHandler implements org.anddev.andengine.c.b.b.a {
 
    @Override
    public final void a(org.anddev.andengine.c.b.b.b timerHandler) {
-      // The setup runs only while inningsOver is false; k().b(releaseTimer) at the end runs either way.
+      // The setup runs only while inningsOver is false; k().b(releaseTimer) at the end runs either
+      // way.
       if (!this.game.inningsOver) {
          this.game.batsmanSprite.a(true);
          this.game.panelSprite.a(true);
          this.game.cm.a(true);
          this.game.cn.a(true);
          this.game.co.a(true);
-         // The ball's start depends on slowBall: x is releaseX minus 55 and y is camera.g() minus 260
-         // when slowBall is set, otherwise releaseX minus 50 and 20 above deliverySprite. When
+         // The ball's start depends on slowBall: x is releaseX minus 55 and y is camera.g() minus
+         // 260 when slowBall is set, otherwise releaseX minus 50 and 20 above deliverySprite. When
          // slowBall is false, deliverySprite must be non-null.
          if (this.game.slowBall) {
             this.game.ballSprite.a_(this.game.releaseX - 55, this.game.camera.g() - 260.0F);

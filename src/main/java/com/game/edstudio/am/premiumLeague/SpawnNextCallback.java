@@ -12,7 +12,8 @@ final class SpawnNextCallback implements org.anddev.andengine.d.e.b {
       Game target = this.spawnSprite.game;
       Game owner = this.spawnSprite.game;
       org.anddev.andengine.d.e.a previous = this.spawnSprite.game.deliverySprite;
-      // followSprite starts at deliverySprite's position, 10 lower, and the int casts drop fractions. For example,
+      // followSprite starts at deliverySprite's position, 10 lower, and the int casts drop
+      // fractions. For example,
       // 120.7, 55.2 gives 120, 65.
       target.followSprite = Game.addAnimatedSprite(owner, (int)(this.spawnSprite.game.deliverySprite.d() + 0.0F), (int)(this.spawnSprite.game.deliverySprite.e() + 10.0F), this.spawnSprite.game.followRegion);
       this.spawnSprite.game.deliverySprite.a(false);

@@ -15,8 +15,8 @@ final class UpdateHandler implements org.anddev.andengine.c.b.b.a {
          Game.startBall(this.game);
       }
 
-      // The fourth and fifth arguments differ by panelRegion.e(). For example, camera.g() of 800 with
-      // panelRegion.e() of 100 gives 800 and 700.
+      // The fourth and fifth arguments differ by panelRegion.e(). For example, camera.g() of 800
+      // with panelRegion.e() of 100 gives 800 and 700.
       this.game.panelSlide = new org.anddev.andengine.d.a.g(1.0F, this.game.panelSprite.d(), this.game.panelSprite.d(), this.game.camera.g(), this.game.camera.g() - this.game.panelRegion.e());
       this.game.panelSprite.a(new org.anddev.andengine.d.a.f(this.game.panelSlide));
       // oversLatch is then set to 9, so this reset runs only while oversLatch is 0.
